@@ -1,0 +1,12 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shared base for the deferred and pending request types.
+ */
+public abstract class AbstractFragmentRequest extends BaseFragmentRequest {
+    public AbstractFragmentRequest(Fragment fragment, String str) {
+        super(fragment, str);
+    }
+}

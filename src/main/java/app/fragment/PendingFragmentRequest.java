@@ -1,0 +1,12 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Concrete request type that adds nothing to its base constructor.
+ */
+public final class PendingFragmentRequest extends AbstractFragmentRequest {
+    public PendingFragmentRequest(Fragment fragment, String str) {
+        super(fragment, str);
+    }
+}

@@ -1,0 +1,102 @@
+package app.lifecycle;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.List;
+
+/**
+ * Kind picks the field: 0 CVC, 1 expiry, 2 postal code, anything else card number; values go into
+ * cardForm's card details map.
+ */
+public final class CardFieldTextWatcher implements TextWatcher {
+    public final int kind;
+    public final CardFieldView cardForm;
+
+    public CardFieldTextWatcher(CardFieldView cardForm, int kind) {
+        this.kind = kind;
+        this.cardForm = cardForm;
+    }
+
+    private final void onSequenceChanged(int before, int start, int count, CharSequence text) {
+    }
+
+    private final void onSequenceChangeAt(int start, int before, int count, CharSequence text) {
+    }
+
+    private final void onSequenceBeforeChange(int start, int before, int count, CharSequence text) {
+    }
+
+    private final void onSequenceReplaced(int begin, int end, int replacementStart, CharSequence replacement) {
+    }
+
+    private final void onEditableChanged(Editable current) {
+    }
+
+    private final void onEditableBefore(Editable previous) {
+    }
+
+    private final void onEditableAfter(Editable next) {
+    }
+
+    private final void onEditableFinished(Editable text) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence text, int begin, int end, int count) {
+        switch (kind) {
+            case 0:
+                CardFieldTextWatcher cardFieldTextWatcher = this;
+                CardFieldView cardForm = cardFieldTextWatcher.cardForm;
+                // CVC is stored only when full card details are enabled; otherwise edits leave the
+                // map unchanged.
+                if (cardForm.includeFullCardDetails) {
+                    String cvc = String.valueOf(text);
+                    cardForm.getCardDetails().put("cvc", cvc);
+                    return;
+                }
+                return;
+            case 1:
+                cardFieldTextWatcher = this;
+                List datesSplit = U6.p_2.L0(String.valueOf(text), new String[]{"/"});
+                cardForm = cardFieldTextWatcher.cardForm;
+                cardForm.getCardDetails().put("expiryMonth", U6.w_2.o0((String) datesSplit.get(0)));
+                // The year is written only when the list has exactly two entries; otherwise
+                // expiryYear keeps any earlier value.
+                if (datesSplit.size() == 2) {
+                    datesSplit = U6.p_2.L0(String.valueOf(text), new String[]{"/"});
+                    cardForm.getCardDetails().put("expiryYear", U6.w_2.o0((String) datesSplit.get(1)));
+                }
+                return;
+            case 2:
+                cardFieldTextWatcher = this;
+                cardForm = cardFieldTextWatcher.cardForm;
+                String string = String.valueOf(text);
+                // Postal code is stored whether or not full card details are enabled.
+                cardForm.getCardDetails().put("postalCode", string);
+                return;
+            default:
+                cardFieldTextWatcher = this;
+                cardForm = cardFieldTextWatcher.cardForm;
+                // The card number, like the CVC, is stored only with full card details enabled.
+                if (cardForm.includeFullCardDetails) {
+                    string = String.valueOf(text);
+                    String value = U6.w_2.l0(string, " ", "");
+                    cardForm.getCardDetails().put("number", value);
+                }
+        }
+    }
+
+    /**
+     * Only onTextChanged does any work; this hook and beforeTextChanged ignore their input.
+     */
+    @Override
+    public final void afterTextChanged(Editable value) {
+        int kind = this.kind;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence text, int begin, int end, int replacement) {
+        int kind = this.kind;
+    }
+}

@@ -1,0 +1,12 @@
+package app.list;
+
+import java.util.Collection;
+import java.util.Set;
+
+import markers.ReadOnlyIterable;
+
+/**
+ * Marker combining Set with the read-only iteration contract.
+ */
+public interface ImmutableSet extends Set, Collection, ReadOnlyIterable {
+}

@@ -1,0 +1,65 @@
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.u_2
+import navigation.BackCallbackDispatcher
+import navigation.BackInvokerApi
+import tasks.Cancelable
+
+/**
+ * Lifecycle observer whose reaction to an event is chosen by [kind].
+ */
+class LifecycleDispatchObserver : LifecycleEventObserver {
+	val target: Any?
+	val kind: Int
+	val argument: Any?
+
+	override public fun onStateChanged(lifecycleOwner: LifecycleOwner, lifecycle: Lifecycle.Event) {
+		when (this.kind) {
+			0 -> {
+				// Kind 0 unregisters the listener on destroy so the dispatcher holds no reference
+				// past the owner's life.
+				val dispatcher = target as Dispatcher
+				val listener = argument as DispatchListener
+				if (lifecycle == Lifecycle.Event.ON_DESTROY) dispatcher.removeListener(listener)
+			}
+			1 -> {
+				val dispatcher = target as u_2
+				val listener = argument as Cancelable
+				val oldState = dispatcher.c
+
+				// On destroy the pending work is cancelled before the dispatcher is released.
+				if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+					listener.cancel(null)
+					dispatcher.a()
+				} else if ((lifecycleOwner.lifecycle.currentState.compareTo(dispatcher.b)) < 0)
+					oldState.a = true
+				else if (oldState.a) {
+					// A finished dispatcher must never be resumed, so resuming one fails loudly.
+					if (oldState.b) throw IllegalStateException("Cannot resume a finished dispatcher")
+					oldState.a = false
+					oldState.a()
+				}
+			}
+			else -> {
+				val dispatcher = target as BackCallbackDispatcher
+				val lifecycleDispatcher = argument as ComponentActivity
+				// The back invoker is fetched on create, then synced with the current enabled
+				// flag.
+				if (lifecycle == Lifecycle.Event.ON_CREATE) {
+					dispatcher.invokedDispatcher = BackInvokerApi.instance.getDispatcher(lifecycleDispatcher)
+					dispatcher.updateInvoker(dispatcher.callbacksEnabled)
+				}
+			}
+		}
+	}
+
+	constructor(target: Any?, kind: Int, argument: Any?) {
+		this.kind = kind
+		this.target = target
+		this.argument = argument
+	}
+}
