@@ -7,7 +7,7 @@ import scope.ScopeHolder;
 import field.FieldController;
 
 import runtime.ObservedState;
-import runtime.ValueState;
+import app.state.ValueState;
 
 import android.content.Context;
 import android.os.Parcelable;

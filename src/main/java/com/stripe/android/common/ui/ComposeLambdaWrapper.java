@@ -67,7 +67,7 @@ import layout.LayoutState;
 import addressinput.AutocompleteArgs;
 
 import functions.ActionState;
-import functions.ComposableFunction2;
+import app.functions.ComposableFunction2;
 import functions.VerificationDetails;
 
 /**

@@ -55,7 +55,7 @@ import java.util.List;
 
 import logo.ConsentLogoState;
 
-import functions.ComposableFunction2;
+import app.functions.ComposableFunction2;
 import functions.ActionState;
 
 /**

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import modifier.ScreenModifier;
 
-import functions.ComposableFunction2;
+import app.functions.ComposableFunction2;
 import functions.ActionState;
 import functions.VerificationDetails;
 

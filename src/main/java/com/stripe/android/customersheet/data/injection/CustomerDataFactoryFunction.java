@@ -1,6 +1,6 @@
 package com.stripe.android.customersheet.data.injection;
 
-import dependencies.InjectionDependencies;
+import app.coroutines3.InjectionDependencies;
 
 import android.content.Context;
 
