@@ -1,0 +1,4 @@
+package app.components;
+
+/** A screen that hosts a component; its delegate builds the component's controller. */
+public class ComponentHost {}

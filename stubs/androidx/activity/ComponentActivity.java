@@ -1,0 +1,44 @@
+// Stand-in for the AndroidX activity base: an activity that owns a lifecycle and reports its events to observers.
+package androidx.activity;
+
+import static androidx.lifecycle.Lifecycle.Event.*;
+import static androidx.lifecycle.Lifecycle.State.*;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.ui.LifecycleDispatchObserver;
+import java.util.ArrayList;
+import navigation.BackCallbackDispatcher;
+
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    private final C_2 lifecycle = new C_2();
+
+    @Override
+    public Lifecycle getLifecycle() { return lifecycle; }
+
+    /** Hooks the back dispatcher to this activity's back invoker once the activity is created. */
+    public static void _access$addObserverForBackInvoker(ComponentActivity activity, BackCallbackDispatcher dispatcher) {
+        LifecycleDispatchObserver observer = new LifecycleDispatchObserver(dispatcher, 2, activity);
+        activity.lifecycle.a(observer);
+        // Like addObserver, a late observer first catches up with the creation it missed.
+        if (activity.lifecycle.getD().compareTo(CREATED) >= 0) observer.onStateChanged(activity, ON_CREATE);
+    }
+
+    @Override protected void onCreate(Bundle state) { super.onCreate(state); move(ON_CREATE, CREATED); }
+    @Override protected void onStart() { super.onStart(); move(ON_START, STARTED); }
+    @Override protected void onResume() { super.onResume(); move(ON_RESUME, RESUMED); }
+    @Override protected void onPause() { move(ON_PAUSE, STARTED); super.onPause(); }
+    @Override protected void onStop() { move(ON_STOP, CREATED); super.onStop(); }
+    @Override protected void onDestroy() { move(ON_DESTROY, DESTROYED); super.onDestroy(); }
+
+    private void move(Lifecycle.Event event, Lifecycle.State state) {
+        lifecycle.setD(state);
+        for (LifecycleObserver o : new ArrayList<>(lifecycle.getObservers()))
+            if (o instanceof LifecycleEventObserver) ((LifecycleEventObserver) o).onStateChanged(this, event);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's precondition helpers.
+package checks
+
+object Preconditions {
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}

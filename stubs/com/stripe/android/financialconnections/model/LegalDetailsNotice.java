@@ -1,0 +1,3 @@
+// Stand-in for the bank-account flow's legal-details notice that the code only casts and passes on.
+package com.stripe.android.financialconnections.model;
+public class LegalDetailsNotice {}

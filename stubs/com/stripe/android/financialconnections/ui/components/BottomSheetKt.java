@@ -1,0 +1,6 @@
+// Stand-in for the bank-account flow's bottom sheet: each composable records itself on the composer.
+package com.stripe.android.financialconnections.ui.components;
+import runtime.Composer;
+public class BottomSheetKt {
+    public static Object a(Object p, Object q, Object r, Composer m, Object n) { return m.record("BottomSheetKt.a", p, q, r, n); }
+}

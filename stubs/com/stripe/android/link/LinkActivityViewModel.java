@@ -1,0 +1,3 @@
+// Stand-in for a payments SDK type that the code here only casts and passes on.
+package com.stripe.android.link;
+public class LinkActivityViewModel {}

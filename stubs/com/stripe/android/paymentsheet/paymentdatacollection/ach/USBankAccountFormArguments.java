@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK type that the code here only casts and passes on.
+package com.stripe.android.paymentsheet.paymentdatacollection.ach;
+
+public class USBankAccountFormArguments {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's form element: records itself on the composer.
+package com.stripe.android.uicore.elements;
+import java.util.Set;
+import runtime.Composer;
+import ui.Modifier;
+public class AddressElementUIKt {
+    public static Object a(boolean enabled, AddressController element, Set hidden, IdentifierSpec lastField, Modifier modifier, int changed, int defaults, Composer composer, int i) {
+        return composer.record("AddressElementUIKt.a", enabled, element, hidden, lastField, modifier, changed, defaults, i);
+    }
+}

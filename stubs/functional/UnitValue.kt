@@ -1,0 +1,3 @@
+// Stand-in for the unit value a finished function call returns.
+package functional
+object UnitValue

@@ -1,0 +1,5 @@
+// Stand-in for the renamed library's action marker, implemented by lambdas.
+package functions;
+
+public interface Action {
+}

@@ -1,0 +1,3 @@
+// Stand-in for a layer's state: only cast and passed on here.
+package layers;
+public class LayerState {}

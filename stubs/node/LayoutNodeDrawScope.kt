@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's layout-node draw scope and draw modifier nodes.
+package node
+
+import draw.DrawScope
+import unit.LayoutDirection
+
+class LayoutNodeDrawScope(val canvasDrawScope: DrawScope, val layoutDirection: LayoutDirection = LayoutDirection.Ltr) {
+    fun toPx(dp: Float) = dp * canvasDrawScope.density
+
+    /** Logs the node's own content with the clip in force. */
+    fun drawContent() {
+        canvasDrawScope.drawn.add(listOf("content", canvasDrawScope.drawContext.canvas.clip))
+    }
+}
+
+interface DrawModifierNode {
+    fun draw(drawScope: LayoutNodeDrawScope)
+}
