@@ -18,23 +18,21 @@ open class DrawScope(val density: Float = 1f, size: Long = 0L) {
         val transform = DrawTransform(this)
     }
 
-    /** The clip in force as [left, top, right, bottom] (null: none) and a stack of saved clips. */
+    /** The clips in force, each [left, top, right, bottom, op] (op 0 cuts the rectangle out, 1 keeps only it), and the saved counts. */
     class Canvas {
-        var clip: List<Float>? = null
-        private val saved = ArrayList<List<Float>?>()
+        val clips = ArrayList<List<Any>>()
+        private val saved = ArrayList<Int>()
 
         fun save() {
-            saved.add(clip)
+            saved.add(clips.size)
         }
 
         fun restore() {
-            clip = saved.removeAt(saved.lastIndex)
+            clips.subList(saved.removeAt(saved.lastIndex), clips.size).clear()
         }
 
-        /** Intersects the clip with the rectangle. */
         fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {
-            val c = clip ?: listOf(left, top, right, bottom)
-            clip = listOf(maxOf(left, c[0]), maxOf(top, c[1]), minOf(right, c[2]), minOf(bottom, c[3]))
+            clips.add(listOf(left, top, right, bottom, op))
         }
     }
 }

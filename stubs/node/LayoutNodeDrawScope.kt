@@ -7,9 +7,9 @@ import unit.LayoutDirection
 class LayoutNodeDrawScope(val canvasDrawScope: DrawScope, val layoutDirection: LayoutDirection = LayoutDirection.Ltr) {
     fun toPx(dp: Float) = dp * canvasDrawScope.density
 
-    /** Logs the node's own content with the clip in force. */
+    /** Logs the node's own content with the clips in force. */
     fun drawContent() {
-        canvasDrawScope.drawn.add(listOf("content", canvasDrawScope.drawContext.canvas.clip))
+        canvasDrawScope.drawn.add(listOf("content", canvasDrawScope.drawContext.canvas.clips.toList()))
     }
 }
 

@@ -1,6 +1,10 @@
 package app.handler;
 
 import android.os.Handler;
+import app.jobs.DeferredRunnable;
+import async.Disposable;
+import async.ScrollTarget;
+import kotlin.jvm.functions.Function1;
 
 /** Runs work through its handler; a handle or a cancellation withdraws a post that has not run yet. */
 public final class HandlerDispatcher {
@@ -8,5 +12,17 @@ public final class HandlerDispatcher {
 
     public HandlerDispatcher(Handler handler) {
         this.handler = handler;
+    }
+
+    /** Posts the task after the delay; the returned cancellation handler withdraws it. */
+    public Function1 scheduleAfterDelay(DeferredRunnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+        return new DispatchingFunction(this, 0, task);
+    }
+
+    /** Posts the block after the delay; disposing the returned handle withdraws it. */
+    public Disposable invokeOnTimeout(ScrollTarget block, long delayMillis) {
+        handler.postDelayed(block, delayMillis);
+        return new RunnableDisposable(this, block);
     }
 }

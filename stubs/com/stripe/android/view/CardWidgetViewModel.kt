@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 class CardWidgetViewModel {
     /** The bound widgets, each with the owner it observes under. */
     val bindings = ArrayList<Pair<Any, LifecycleOwner>>()
-    fun bind(widget: Any, owner: LifecycleOwner) = bindings.add(widget to owner)
+    fun bind(widget: Any, owner: LifecycleOwner) = (widget to owner).also(bindings::add)
 }
 
 class CardFormView {

@@ -1,6 +1,8 @@
 // Stand-in for the payment form's helpers: hidden and required field sets, placeholder matching.
 package com.stripe.android.paymentsheet.forms
 
+import com.stripe.android.ui.core.elements.FormItemSpec
+
 object FormViewModel {
     /** The hidden fields with the newly hidden ones added. */
     fun c(hidden: Set<*>, newHidden: Set<*>) = hidden + newHidden
@@ -10,6 +12,6 @@ object FormViewModel {
 }
 
 object PlaceholderHelper {
-    /** Whether the new spec is of the old one's kind, so it takes its place. */
-    fun b(old: Any, new: Any) = old.javaClass == new.javaClass
+    /** The spec in the old one's place: the new one when it fills the same field. */
+    fun b(old: FormItemSpec, new: FormItemSpec) = if (new.apiPath == old.apiPath) new else old
 }

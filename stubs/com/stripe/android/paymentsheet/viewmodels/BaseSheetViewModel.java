@@ -2,7 +2,8 @@
 package com.stripe.android.paymentsheet.viewmodels;
 
 public class BaseSheetViewModel {
+    /** Whether the CVC is asked again: recollection is on and no PAX screen shows. */
     public static Object f(boolean showPax, boolean cvcRecollectionEnabled) {
-        return showPax && cvcRecollectionEnabled;
+        return cvcRecollectionEnabled && !showPax;
     }
 }

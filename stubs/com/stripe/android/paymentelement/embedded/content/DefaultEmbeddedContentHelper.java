@@ -16,7 +16,8 @@ public class DefaultEmbeddedContentHelper {
         return metadata.paymentMethodTypes.contains(code);
     }
 
+    /** Whether Link shows in the list: it is on and not laid out as its own plane. */
     public static Object j(boolean showLink, boolean linkPlaneLayout) {
-        return showLink || linkPlaneLayout;
+        return showLink && !linkPlaneLayout;
     }
 }

@@ -96,7 +96,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
     /**
      * The String overload puts the String into arg1 and the other object into arg2, the reverse of
      * the parameter order. The cases that read a String from arg1 while taking the other value
-     * first (7 and 26) rely on this swap.
+     * first (7 and 26, and 9 with its two Strings) rely on this swap.
      */
     public ComposeLambdaWrapper(int i, int i2, Object obj, String str) {
         this.kind = i2;
@@ -136,7 +136,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
             case 8:
                 return InstitutionPickerScreenKt.o((Function1) this.arg1, (FinancialConnectionsColors) this.arg2, this.changed, (Composer) obj, (Integer) obj2);
             case 9:
-                return LinkAccountPickerScreenKt.i((String) this.arg1, (String) this.arg2, this.changed, (Composer) obj, (Integer) obj2);
+                // Two Strings reach the String overload, which stores them crosswise, as in case 7.
+                return LinkAccountPickerScreenKt.i((String) this.arg2, (String) this.arg1, this.changed, (Composer) obj, (Integer) obj2);
             case 10:
                 return LinkAccountPickerScreenKt.c((VerificationDetails) this.arg1, (AddNewAccount) this.arg2, this.changed, (Composer) obj, (Integer) obj2);
             case 11:
