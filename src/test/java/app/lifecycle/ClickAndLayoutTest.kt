@@ -37,7 +37,7 @@ class ClickAndLayoutTest {
         val brand = CardBrandView()
         ClickDispatcher(2, brand).onClick(view)
         assertSame(view, brand.menuAnchor)
-        // the decompiled kind 1 ends in `throw null` after toggling the picker
+        // kind 1 ends in `throw null` after toggling the picker
         val picker = l()
         assertThrows(NullPointerException::class.java) { ClickDispatcher(1, picker).onClick(view) }
         assertTrue(picker.yearSelector)
