@@ -6,15 +6,21 @@ import android.content.ComponentCallbacks
 import android.content.res.Configuration
 import android.view.Choreographer
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import app.ui.events.LambdaDispatcher
 import scope.CoroutineScopeRef
 import session.SessionOwner
 
-class WrappedComposition(val original: Original) : LifecycleObserver {
+class WrappedComposition(val original: Original) : LifecycleEventObserver {
     var disposed = false
     var content: Function2<*, *, *>? = null
     var addedLifecycle: Lifecycle? = null
+
+    /** Once its lifecycle reaches CREATED, hands its content to kind 14 again so that it is set. */
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_CREATE && !disposed) LambdaDispatcher(this, 14, content).invoke(ViewTreeOwners(source))
+    }
 
     /** The underlying composition: keeps the content it is given. */
     class Original {

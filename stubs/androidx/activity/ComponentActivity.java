@@ -16,17 +16,14 @@ import java.util.ArrayList;
 import navigation.BackCallbackDispatcher;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
-    private final C_2 lifecycle = new C_2();
+    private final C_2 lifecycle = new C_2(this);
 
     @Override
     public Lifecycle getLifecycle() { return lifecycle; }
 
     /** Hooks the back dispatcher to this activity's back invoker once the activity is created. */
     public static void _access$addObserverForBackInvoker(ComponentActivity activity, BackCallbackDispatcher dispatcher) {
-        LifecycleDispatchObserver observer = new LifecycleDispatchObserver(dispatcher, 2, activity);
-        activity.lifecycle.a(observer);
-        // Like addObserver, a late observer first catches up with the creation it missed.
-        if (activity.lifecycle.getD().compareTo(CREATED) >= 0) observer.onStateChanged(activity, ON_CREATE);
+        activity.lifecycle.a(new LifecycleDispatchObserver(dispatcher, 2, activity));
     }
 
     @Override protected void onCreate(Bundle state) { super.onCreate(state); move(ON_CREATE, CREATED); }

@@ -25,7 +25,7 @@ abstract class Lifecycle {
 typealias s_2 = Lifecycle.State
 
 /** A lifecycle whose state [d] is set by its owner. */
-open class C_2 : Lifecycle() {
+open class C_2(private val owner: LifecycleOwner? = null) : Lifecycle() {
     var d: s_2 = s_2.INITIALIZED
     val observers = ArrayList<LifecycleObserver>()
 
@@ -33,5 +33,8 @@ open class C_2 : Lifecycle() {
 
     override fun a(observer: LifecycleObserver) {
         observers.add(observer)
+        // Like addObserver, a late observer of an owned lifecycle first gets the events it missed.
+        if (observer is LifecycleEventObserver && owner != null)
+            for (event in Event.values().take(maxOf(0, d.ordinal - 1))) observer.onStateChanged(owner, event)
     }
 }

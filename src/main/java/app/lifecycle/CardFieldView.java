@@ -29,6 +29,7 @@ public class CardFieldView extends LinearLayout {
         addView(expiryField);
         addView(cvcField);
         addView(postalCodeField);
+        getViewTreeObserver().addOnGlobalLayoutListener(new LayoutRequester(this, 0));
     }
 
     private EditText field(int watcherKind, int focusIndex) {

@@ -7,5 +7,6 @@ import android.widget.FrameLayout;
 public class CardFormView extends FrameLayout {
     public CardFormView(Context context) {
         super(context);
+        getViewTreeObserver().addOnGlobalLayoutListener(new LayoutRequester(this, 1));
     }
 }

@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 ((com.google.android.material.datepicker.l) target).m();
-                throw null;
+                return;
             case 2:
                 CardBrandView.a((CardBrandView) target, view);
                 return;

@@ -17,10 +17,10 @@ public class CreateIntentCallbackHandler {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** Resumes the waiting call with the app's answer (a value or a failure). */
+    /** Resumes the waiting call with the app's answer (a value or a failure), on the caller's dispatcher. */
     public void complete(Object result) {
         Object[] call = pending;
         pending = null;
-        if (call != null) ((Continuation) call[2]).resumeWith(result);
+        if (call != null) IntrinsicsKt.intercepted((Continuation) call[2]).resumeWith(result);
     }
 }

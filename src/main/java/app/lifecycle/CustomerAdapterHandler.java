@@ -45,10 +45,13 @@ public class CustomerAdapterHandler {
         return await("setupIntentClientSecretForCustomerAttach", null, new SetupIntentClientSecretContinuation(this, c));
     }
 
-    /** Resumes the waiting call of the method with the app's answer (a value or a failure). */
+    /**
+     * Resumes the waiting call of the method with the app's answer (a value or a failure), on the
+     * caller's dispatcher.
+     */
     public void complete(String method, Object result) {
         Object[] call = pending.remove(method);
-        if (call != null) ((Continuation) call[1]).resumeWith(result);
+        if (call != null) IntrinsicsKt.intercepted((Continuation) call[1]).resumeWith(result);
     }
 
     private Object await(String method, Object argument, Continuation c) {

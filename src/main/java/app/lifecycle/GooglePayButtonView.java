@@ -13,5 +13,6 @@ public class GooglePayButtonView extends FrameLayout {
         button = new Button(context);
         button.setOnClickListener(new ClickDispatcher(0, this));
         addView(button);
+        getViewTreeObserver().addOnGlobalLayoutListener(new LayoutRequester(this, 2));
     }
 }

@@ -1,5 +1,7 @@
 package app.lifecycle
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import app.platform.ChannelButton
@@ -9,7 +11,9 @@ import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.shadows.ShadowLog
 
@@ -37,22 +41,26 @@ class ClickAndLayoutTest {
         val brand = CardBrandView()
         ClickDispatcher(2, brand).onClick(view)
         assertSame(view, brand.menuAnchor)
-        // kind 1 ends in `throw null` after toggling the picker
         val picker = l()
-        assertThrows(NullPointerException::class.java) { ClickDispatcher(1, picker).onClick(view) }
+        ClickDispatcher(1, picker).onClick(view)
         assertTrue(picker.yearSelector)
+        ClickDispatcher(1, picker).onClick(view)
+        assertFalse(picker.yearSelector)
         assertThrows(ClassCastException::class.java) { ClickDispatcher(3, brand).onClick(view) }
     }
 
     @Test fun layoutRequesterAsksEachContainerForLayout() {
-        listOf(CardFieldView(c), CardFormView(c), GooglePayButtonView(c), H0.x_2(c)).forEachIndexed { kind, v ->
-            v.measure(0, 0)
-            v.layout(0, 0, 1, 1)
-            assertFalse(v.isLayoutRequested)
-            v.viewTreeObserver.addOnGlobalLayoutListener(LayoutRequester(v, kind))
-            v.viewTreeObserver.dispatchOnGlobalLayout()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // Each layout pass asks for another, so the looper is run only until the view is laid out.
+        for (v in listOf(CardFieldView(activity), CardFormView(activity), GooglePayButtonView(activity))) {
+            activity.setContentView(v)
+            while (!v.isLaidOut) shadowOf(Looper.getMainLooper()).runOneTask()
             assertTrue(v.isLayoutRequested)
         }
+        val x = H0.x_2(c).apply { measure(0, 0); layout(0, 0, 1, 1) }
+        x.viewTreeObserver.addOnGlobalLayoutListener(LayoutRequester(x, 3))
+        x.viewTreeObserver.dispatchOnGlobalLayout()
+        assertTrue(x.isLayoutRequested)
         assertThrows(ClassCastException::class.java) { LayoutRequester(CardFormView(c), 0).onGlobalLayout() }
     }
 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.*;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 
 public class CustomerAdapterContinuationsTest {
@@ -63,5 +65,26 @@ public class CustomerAdapterContinuationsTest {
         h.complete("again");
         assertEquals(Arrays.asList("secret"), out);
         assertNull(h.pending);
+    }
+
+    @Test
+    public void theCallerGoesOnInItsOwnThreadWhenCompletedFromAnother() throws Exception {
+        ExecutorService own = Executors.newSingleThreadExecutor();
+        CoroutineContext context = ExecutorsKt.from(own);
+        BlockingQueue<Thread> threads = new LinkedBlockingQueue<>();
+        Continuation<Object> caller = new Continuation<Object>() {
+            public CoroutineContext getContext() { return context; }
+            public void resumeWith(Object result) { threads.add(Thread.currentThread()); }
+        };
+        Thread ownThread = own.submit(Thread::currentThread).get();
+        CustomerAdapterHandler h = new CustomerAdapterHandler();
+        h.retrievePaymentMethods(caller);
+        h.complete("retrievePaymentMethods", "pm");
+        CreateIntentCallbackHandler i = new CreateIntentCallbackHandler();
+        i.onCreateIntent("pm", false, caller);
+        i.complete("secret");
+        assertSame(ownThread, threads.poll(5, TimeUnit.SECONDS));
+        assertSame(ownThread, threads.poll(5, TimeUnit.SECONDS));
+        own.shutdown();
     }
 }

@@ -114,6 +114,15 @@ class LambdaDispatcherPlatformTest {
         comp.disposed = true
         d(comp, 14, { _: Any?, _: Any? -> "other" }, owners)
         assertSame(content, comp.content)
+        // With an activity's lifecycle, one call sets the content, whether it is created already or later.
+        val created = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
+        val later = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java)
+        val comps = List(2) { WrappedComposition(WrappedComposition.Original()) }
+        d(comps[0], 14, content, ViewTreeOwners(created.get()))
+        d(comps[1], 14, content, ViewTreeOwners(later.get()))
+        assertNull(comps[1].original.composed)
+        later.create()
+        for (x in comps) assertEquals("drawn 5", (x.original.composed as RestartableLambda).invoke(null, 5))
     }
 
     @Test
