@@ -29,6 +29,8 @@ object TextRangeUtils {
     fun max(range: Long) = maxOf(start(range), range.toInt())
 
     fun isCollapsed(range: Long) = start(range) == range.toInt()
+
+    fun length(range: Long) = max(range) - minOf(start(range), range.toInt())
 }
 
 /** [text] laid out in lines split at '\n', each glyph [glyphWidth] wide and each line [lineHeight] high. */

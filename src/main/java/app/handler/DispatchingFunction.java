@@ -136,10 +136,8 @@ public final class DispatchingFunction implements Function1 {
                         (ValueState) this.first,
                         (FocusTarget) this.second,
                         (LayerState) obj);
-            // The receiver is a null cast, so this works only if the called method never
-            // dereferences its receiver.
             case 6:
-                return ((PartnerAuthViewModel.Companion) null).a(
+                return PartnerAuthViewModel.Companion.a(
                         (FinancialConnectionsSheetNativeComponent) this.first,
                         (PartnerAuthViewModel.Args) this.second,
                         (CreationOptions) obj);
@@ -246,9 +244,8 @@ public final class DispatchingFunction implements Function1 {
                         (Stripe3ds2TransactionActivity) this.first,
                         (ResultCallback) this.second,
                         (ChallengeResult) obj);
-            // Also called on a null receiver, like case 6.
             case 28:
-                return ((NextActionHandlerModule.Companion) null).a(
+                return NextActionHandlerModule.Companion.a(
                         (HandlerRegistry) this.first,
                         (DefaultReturnUrl) this.second,
                         (AuthActivityStarterHost) obj);

@@ -654,7 +654,7 @@ class LambdaDispatcher(
                 }
                 MenuBuilder.item(menu, ContextMenuItem(3), canPaste, MenuActionLambda(menuState, manager, 2))
                 val canSelectMore =
-                    TextRangeUtils.max(manager.value().selection) != manager.value().annotated.text.length
+                    TextRangeUtils.length(manager.value().selection) != manager.value().annotated.text.length
                 MenuBuilder.item(menu, ContextMenuItem(4), canSelectMore, MenuActionLambda(menuState, manager, 3))
                 Unit
             }

@@ -61,6 +61,7 @@ class LambdaDispatcherTextTest {
         cm.clearPrimaryClip()
         assertEquals(listOf(1 to false, 2 to false, 3 to false, 4 to true), menu(m))
         assertEquals(listOf(1 to true, 2 to true, 3 to false, 4 to false), menu(SelectionManager(value("hello", 0, 5))))
+        assertEquals(listOf(1 to true, 2 to true, 3 to false, 4 to true), menu(SelectionManager(value("hello", 2, 5))))
     }
 
     @Test

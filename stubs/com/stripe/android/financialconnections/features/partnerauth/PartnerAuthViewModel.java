@@ -9,8 +9,9 @@ public class PartnerAuthViewModel {
         this.options = options;
     }
     public static class Args {}
+    public static final Companion Companion = new Companion();
     public static final class Companion {
-        public static PartnerAuthViewModel a(Object component, Args args, Object options) {
+        public PartnerAuthViewModel a(Object component, Args args, Object options) {
             return new PartnerAuthViewModel(component, args, options);
         }
     }

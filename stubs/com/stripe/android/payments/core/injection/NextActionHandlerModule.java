@@ -4,8 +4,9 @@ package com.stripe.android.payments.core.injection;
 import java.util.Arrays;
 
 public class NextActionHandlerModule {
+    public static final Companion Companion = new Companion();
     public static class Companion {
-        public static Object a(Object registry, Object returnUrl, Object host) {
+        public Object a(Object registry, Object returnUrl, Object host) {
             return Arrays.asList(registry, returnUrl, host);
         }
     }

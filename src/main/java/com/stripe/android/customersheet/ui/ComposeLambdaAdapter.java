@@ -44,9 +44,9 @@ import ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
 import functions.Function2;
 
 import m0.q_2;

@@ -1,8 +1,7 @@
 package com.stripe.android.customersheet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import functions.Function0;
 
 // No-argument callback that forwards to the customer sheet handler selected by branch.
 public final class DispatchFunction0 implements Function0 {

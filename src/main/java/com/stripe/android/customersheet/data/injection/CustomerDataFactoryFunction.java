@@ -41,7 +41,7 @@ public final class CustomerDataFactoryFunction implements Function1 {
             case 2:
                 return EmbeddedPaymentElementViewModelModule.Companion.b(this.context, this.dependencies, (PaymentSheet.CustomerConfiguration) obj);
             default:
-                return ((PaymentSheetCommonModule.Companion) null).c(this.context, this.dependencies, (PaymentSheet.CustomerConfiguration) obj);
+                return PaymentSheetCommonModule.Companion.c(this.context, this.dependencies, (PaymentSheet.CustomerConfiguration) obj);
         }
     }
 }

@@ -75,14 +75,11 @@ public final class ComposeFunctionDispatcher implements Function1 {
                 ErrorReporter errorReporter = (ErrorReporter) this.second;
                 Logger logger = (Logger) this.third;
                 return GooglePayLauncherModule.a(context, errorReporter, logger, (GooglePayEnvironment) obj);
-            // The call goes through a null Companion reference cast to
-            // PaymentMethodViewModel.Companion; whether this works depends on a() not reading the
-            // instance.
             case 2:
                 NativeLinkComponent component = (NativeLinkComponent) this.first;
                 LinkAccount linkAccount = (LinkAccount) this.second;
                 Function1 callback = (Function1) this.third;
-                return ((PaymentMethodViewModel.Companion) null).a(component, linkAccount, callback, (b2.c_2) obj);
+                return PaymentMethodViewModel.Companion.a(component, linkAccount, callback, (b2.c_2) obj);
             // In this branch the slots are read out of order: second is used for the callback and
             // first for the component.
             case 3:
