@@ -1,13 +1,12 @@
 package app.eldelor
 
-import functions.Action
 import kotlin.jvm.internal.Lambda
 
 class FunctionHolder(
-    runtime: Action
+    function: Function<*>
 ) {
     /**
-     * Throws ClassCastException when runtime is not a Lambda.
+     * Throws ClassCastException when function is not a Lambda.
      */
-    val address: Lambda<*> = runtime as Lambda<*>
+    val lambda: Lambda<*> = function as Lambda<*>
 }

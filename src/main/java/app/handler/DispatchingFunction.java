@@ -64,12 +64,12 @@ import com.stripe.android.ui.core.elements.SaveForFutureUseController;
 import com.stripe.android.ui.core.elements.SaveForFutureUseElementUIKt;
 import com.stripe.android.view.AuthActivityStarterHost;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import focus.FocusTarget;
 
 import functional.RequestResult;
-import functional.UnitValue;
 
 import injection.HandlerRegistry;
 
@@ -108,7 +108,7 @@ public final class DispatchingFunction implements Function1 {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
                 DeferredRunnable runnable = (DeferredRunnable) this.second;
                 dispatcher.handler.removeCallbacks(runnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return FinancialConnectionsSheetViewModel.h(
                         (FinancialConnectionsSessionManifest) this.first,

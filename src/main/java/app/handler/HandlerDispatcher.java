@@ -2,9 +2,8 @@ package app.handler;
 
 import android.os.Handler;
 import app.jobs.DeferredRunnable;
-import async.Disposable;
-import async.ScrollTarget;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /** Runs work through its handler; a handle or a cancellation withdraws a post that has not run yet. */
 public final class HandlerDispatcher {
@@ -21,7 +20,7 @@ public final class HandlerDispatcher {
     }
 
     /** Posts the block after the delay; disposing the returned handle withdraws it. */
-    public Disposable invokeOnTimeout(ScrollTarget block, long delayMillis) {
+    public DisposableHandle invokeOnTimeout(Runnable block, long delayMillis) {
         handler.postDelayed(block, delayMillis);
         return new RunnableDisposable(this, block);
     }

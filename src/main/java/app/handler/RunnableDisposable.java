@@ -1,15 +1,14 @@
 package app.handler;
 
-import async.Disposable;
-import async.ScrollTarget;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class RunnableDisposable implements Disposable {
+public final class RunnableDisposable implements DisposableHandle {
     public final HandlerDispatcher host;
-    public final ScrollTarget runnable;
+    public final Runnable runnable;
 
-    public RunnableDisposable(HandlerDispatcher host, ScrollTarget scrollTarget) {
+    public RunnableDisposable(HandlerDispatcher host, Runnable runnable) {
         this.host = host;
-        this.runnable = scrollTarget;
+        this.runnable = runnable;
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind picks the field: 0 CVC, 1 expiry, 2 postal code, anything else card number; values go into
  * cardForm's card details map.
@@ -58,14 +60,14 @@ public final class CardFieldTextWatcher implements TextWatcher {
                 return;
             case 1:
                 cardFieldTextWatcher = this;
-                List datesSplit = U6.p_2.L0(String.valueOf(text), new String[]{"/"});
+                List datesSplit = StringsKt.split(String.valueOf(text), new String[]{"/"}, false, 0);
                 cardForm = cardFieldTextWatcher.cardForm;
-                cardForm.getCardDetails().put("expiryMonth", U6.w_2.o0((String) datesSplit.get(0)));
+                cardForm.getCardDetails().put("expiryMonth", StringsKt.toIntOrNull((String) datesSplit.get(0)));
                 // The year is written only when the list has exactly two entries; otherwise
                 // expiryYear keeps any earlier value.
                 if (datesSplit.size() == 2) {
-                    datesSplit = U6.p_2.L0(String.valueOf(text), new String[]{"/"});
-                    cardForm.getCardDetails().put("expiryYear", U6.w_2.o0((String) datesSplit.get(1)));
+                    datesSplit = StringsKt.split(String.valueOf(text), new String[]{"/"}, false, 0);
+                    cardForm.getCardDetails().put("expiryYear", StringsKt.toIntOrNull((String) datesSplit.get(1)));
                 }
                 return;
             case 2:
@@ -81,7 +83,7 @@ public final class CardFieldTextWatcher implements TextWatcher {
                 // The card number, like the CVC, is stored only with full card details enabled.
                 if (cardForm.includeFullCardDetails) {
                     string = String.valueOf(text);
-                    String value = U6.w_2.l0(string, " ", "");
+                    String value = StringsKt.replace(string, " ", "", false);
                     cardForm.getCardDetails().put("number", value);
                 }
         }

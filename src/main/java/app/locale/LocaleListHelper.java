@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleListHelper {
 
@@ -22,7 +22,7 @@ public final class LocaleListHelper {
 
     public final Object toLocaleSpan(LocaleEntrySet localeEntrySet) {
         // Presizes from the set's size when known, otherwise capacity 10.
-        Collection collection = new ArrayList(Iterables.sizeOrDefault(localeEntrySet, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeEntrySet, 10));
         Iterator it = localeEntrySet.iterator();
         while (it.hasNext()) {
             collection.add(((LocaleEntry) it.next()).locale);
@@ -39,7 +39,7 @@ public final class LocaleListHelper {
      * wrapped in a span.
      */
     public final void applyLocales(TextLocaleTarget textLocaleTarget, LocaleEntrySet localeEntrySet) {
-        Collection collection = new ArrayList(Iterables.sizeOrDefault(localeEntrySet, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeEntrySet, 10));
         Iterator it = localeEntrySet.iterator();
         while (it.hasNext()) {
             collection.add(((LocaleEntry) it.next()).locale);

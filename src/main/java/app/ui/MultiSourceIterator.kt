@@ -1,13 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.view.ViewGroup
 import java.util.NoSuchElementException
-import basics.ByteBox
-import basics.Errors
-import basics.IntBox
-import basics.LongBox
-import basics.ShortBox
-import collections.IndexedValue
+import kotlin.collections.throwIndexOverflow
 import collections.SizedIndexable
 import containers.IndexedCollection
 import buffers.RingBuffer
@@ -108,7 +105,7 @@ class MultiSourceIterator(
                     throw NoSuchElementException(position.toString())
                 }
                 position = index + 1
-                return ByteBox(byteArray[index])
+                return byteArray[index]
             }
             5 -> {
                 val index = position
@@ -117,7 +114,7 @@ class MultiSourceIterator(
                     throw NoSuchElementException(position.toString())
                 }
                 position = index + 1
-                return IntBox(intArray[index])
+                return intArray[index]
             }
             6 -> {
                 val index = position
@@ -126,7 +123,7 @@ class MultiSourceIterator(
                     throw NoSuchElementException(position.toString())
                 }
                 position = index + 1
-                return LongBox(longArray[index])
+                return longArray[index]
             }
             7 -> {
                 val index = position
@@ -135,7 +132,7 @@ class MultiSourceIterator(
                     throw NoSuchElementException(position.toString())
                 }
                 position = index + 1
-                return ShortBox(shortArray[index])
+                return shortArray[index]
             }
             8 -> {
                 // Uses the size check from hasNext so overrunning throws NoSuchElementException
@@ -149,11 +146,11 @@ class MultiSourceIterator(
             }
             else -> {
                 // Position wraps negative after Int.MAX_VALUE elements; that case is reported
-                // through Errors.indexOverflow before the source is read.
+                // through throwIndexOverflow before the source is read.
                 val index = position
                 position = index + 1
                 if (index < 0) {
-                    Errors.indexOverflow()
+                    throwIndexOverflow()
                 }
                 val next = (source as Iterator<*>).next()
                 // Pairs each element with its zero-based ordinal from this iterator.

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.eldelor.FunctionHolder
 import app.ui.ViewParentGetter
-import functions.Action
 import kotlin.jvm.internal.Lambda
 import org.junit.Assert.*
 import org.junit.Test
@@ -25,9 +24,9 @@ class FragmentRequestTest {
     }
 
     @Test fun functionHolderKeepsALambdaAction() {
-        val action = object : Lambda<Unit>(0), Action, () -> Unit { override fun invoke() {} }
-        assertSame(action, FunctionHolder(action).address)
-        assertThrows(ClassCastException::class.java) { FunctionHolder(object : Action {}) }
+        val action = object : Lambda<Unit>(0), () -> Unit { override fun invoke() {} }
+        assertSame(action, FunctionHolder(action).lambda)
+        assertThrows(ClassCastException::class.java) { FunctionHolder(object : Function<Unit> {}) }
     }
 
     @Test fun viewParentGetterWalksUp() {

@@ -5,9 +5,7 @@ import android.os.Looper
 import app.jobs.DeferredRunnable
 import async.ExceptionHandler
 import async.ExceptionHandlerKey
-import async.ScrollTarget
 import callbacks.ResultForwarder
-import functional.UnitValue
 import java.util.concurrent.CancellationException
 import org.junit.Assert.*
 import org.junit.Test
@@ -24,9 +22,9 @@ class HandlerTest {
         val delegate = ResultForwarder(null)
         d.scheduleAfterDelay(DeferredRunnable(ResultForwarder(delegate), 7, "kept"), 0)
         val withdrawn = d.scheduleAfterDelay(DeferredRunnable(ResultForwarder(delegate), 7, "cancelled"), 0)
-        assertSame(UnitValue, withdrawn(CancellationException()))
-        val handle = d.invokeOnTimeout(ScrollTarget { ran += "disposed" }, 0)
-        d.invokeOnTimeout(ScrollTarget { ran += "timeout" }, 0)
+        assertSame(Unit, withdrawn(CancellationException()))
+        val handle = d.invokeOnTimeout(Runnable { ran += "disposed" }, 0)
+        d.invokeOnTimeout(Runnable { ran += "timeout" }, 0)
         handle.dispose()
         handle.dispose()
         idleMainLooper()

@@ -3,12 +3,7 @@ package app.ui
 import android.view.View
 import android.widget.FrameLayout
 import app.list.ListSlice
-import basics.ByteBox
-import basics.IntBox
-import basics.LongBox
-import basics.ShortBox
 import buffers.RingBuffer
-import collections.IndexedValue
 import containers.IndexedCollection
 import lists.ParentList
 import org.junit.Assert.*
@@ -38,10 +33,10 @@ class MultiSourceIteratorTest {
             MultiSourceIterator(RingBuffer(arrayOf("a", "b", "c"), 2)) to listOf("a", "b"),
             MultiSourceIterator(arrayOf<Any>("x", "y")) to listOf("x", "y"),
             MultiSourceIterator(3, IndexedCollection(listOf(1, 2))) to listOf(1, 2),
-            MultiSourceIterator(4, byteArrayOf(1, 2)) to listOf(ByteBox(1), ByteBox(2)),
-            MultiSourceIterator(5, intArrayOf(1, 2)) to listOf(IntBox(1), IntBox(2)),
-            MultiSourceIterator(6, longArrayOf(1, 2)) to listOf(LongBox(1), LongBox(2)),
-            MultiSourceIterator(7, shortArrayOf(1, 2)) to listOf(ShortBox(1), ShortBox(2)),
+            MultiSourceIterator(4, byteArrayOf(1, 2)) to listOf<Byte>(1, 2),
+            MultiSourceIterator(5, intArrayOf(1, 2)) to listOf(1, 2),
+            MultiSourceIterator(6, longArrayOf(1, 2)) to listOf(1L, 2L),
+            MultiSourceIterator(7, shortArrayOf(1, 2)) to listOf<Short>(1, 2),
             MultiSourceIterator(8, slice) to listOf("t", "u"),
             MultiSourceIterator(listOf("p", "q").iterator()) to listOf(IndexedValue(0, "p"), IndexedValue(1, "q")),
         ).forEach { (it, expected) -> assertEquals(expected, it.asSequence().toList()) }

@@ -2,7 +2,7 @@
 package com.stripe.android.link.theme;
 import runtime.Composer;
 public class ThemeKt {
-    public static Object a(boolean dark, L6.d_2 content, int changed, int defaults, Composer composer, int i) {
+    public static Object a(boolean dark, kotlin.jvm.functions.Function2 content, int changed, int defaults, Composer composer, int i) {
         return composer.record("ThemeKt.a", dark, content, changed, defaults, i);
     }
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.link.ui;
 import runtime.Composer;
 public class LinkAppBarMenuKt {
-    public static Object a(L6.a_2 action, int changed, Composer composer, int i) {
+    public static Object a(kotlin.jvm.functions.Function0 action, int changed, Composer composer, int i) {
         return composer.record("LinkAppBarMenuKt.a", action, changed, i);
     }
 }

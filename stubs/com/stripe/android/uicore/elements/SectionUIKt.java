@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's form section: records itself on the composer.
 package com.stripe.android.uicore.elements;
 import com.stripe.android.core.strings.ResolvableString;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 public class SectionUIKt {

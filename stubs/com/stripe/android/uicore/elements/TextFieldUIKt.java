@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's text field and its icons: each records itself on the composer.
 package com.stripe.android.uicore.elements;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import ui.Modifier;

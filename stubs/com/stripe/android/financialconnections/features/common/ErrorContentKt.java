@@ -10,7 +10,7 @@ public class ErrorContentKt {
     public static Object h(Object p, Object q, Object r, Object s, Composer m, Object n) { return m.record("ErrorContentKt.h", p, q, r, s, n); }
     public static Object i(Object p, Object q, Object r, Object s, Composer m, Object n) { return m.record("ErrorContentKt.i", p, q, r, s, n); }
     /** The lazy-list content of an error: the items it lays out, in order. */
-    public static Object e(L6.d_2 content, String title, String message, Object scope) {
+    public static Object e(kotlin.jvm.functions.Function2 content, String title, String message, Object scope) {
         return java.util.Arrays.asList(content, title, message, scope);
     }
 }

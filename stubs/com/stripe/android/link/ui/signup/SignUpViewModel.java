@@ -2,10 +2,10 @@
 package com.stripe.android.link.ui.signup;
 import com.stripe.android.link.injection.NativeLinkComponent;
 import kotlin.jvm.functions.Function1;
-public record SignUpViewModel(NativeLinkComponent component, Function1 onSignedUp, L6.a_2 onDismiss, b2.c_2 extras) {
+public record SignUpViewModel(NativeLinkComponent component, Function1 onSignedUp, kotlin.jvm.functions.Function0 onDismiss, b2.c_2 extras) {
     public static final class Companion {
         /** The factory: a view model made from its inputs. */
-        public static Object a(NativeLinkComponent component, Function1 onSignedUp, L6.a_2 onDismiss, b2.c_2 extras) {
+        public static Object a(NativeLinkComponent component, Function1 onSignedUp, kotlin.jvm.functions.Function0 onDismiss, b2.c_2 extras) {
             return new SignUpViewModel(component, onSignedUp, onDismiss, extras);
         }
     }

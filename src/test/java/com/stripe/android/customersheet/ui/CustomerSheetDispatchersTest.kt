@@ -126,7 +126,7 @@ class CustomerSheetDispatchersTest {
 
     @Test
     fun composeLambdaAdapterBranches() {
-        val z0 = { "0" }; val z2 = Function2 { x, _ -> x }
+        val z0 = { "0" }; val z2: (Any?, Any?) -> Any? = { x, _ -> x }
         val vs = CustomerSheetViewState(); val q = q_2(); val otp = OTPElement(); val t = Throwable("t")
         val e2 = e_2(); val a1 = Async(1); val a2 = Async(2); val tr = TextResource(); val tt = TextResource.Text()
         val pd = ConsumerPaymentDetails.PaymentDetails(); val tf = TextFieldController(); val cvc = CvcController()

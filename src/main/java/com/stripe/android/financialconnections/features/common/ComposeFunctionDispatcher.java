@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.features.common;
 
-import L6.a_2;
-import L6.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.H_2;
 import V.O0_2;
@@ -67,7 +67,7 @@ public final class ComposeFunctionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                d_2 content = (d_2) this.first;
+                Function2 content = (Function2) this.first;
                 String str = (String) this.second;
                 return ErrorContentKt.e(content, str, (String) this.third, (E.y_2) obj);
             case 1:
@@ -84,11 +84,11 @@ public final class ComposeFunctionDispatcher implements Function1 {
             // first for the component.
             case 3:
                 Function1 callback2 = (Function1) this.second;
-                return SignUpViewModel.Companion.a((NativeLinkComponent) this.first, callback2, (a_2) this.third, (b2.c_2) obj);
+                return SignUpViewModel.Companion.a((NativeLinkComponent) this.first, callback2, (Function0) this.third, (b2.c_2) obj);
             case 4:
-                a_2 action = (a_2) this.first;
-                a_2 action2 = (a_2) this.second;
-                return WalletPaymentMethodMenuKt.b(action, action2, (a_2) this.third, (LinkMenuItem) obj);
+                Function0 action = (Function0) this.first;
+                Function0 action2 = (Function0) this.second;
+                return WalletPaymentMethodMenuKt.b(action, action2, (Function0) this.third, (LinkMenuItem) obj);
             case 5:
                 DefaultLinkInlineInteractor defaultLinkInlineInteractor = (DefaultLinkInlineInteractor) this.first;
                 LinkAccount linkAccount2 = (LinkAccount) this.second;

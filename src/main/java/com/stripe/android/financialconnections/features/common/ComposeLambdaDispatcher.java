@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.features.common;
 
-import L6.a_2;
-import L6.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.m_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving seven composables with three object slots and a changed value; callers choose
  * the target by passing kind directly.
  */
-public final class ComposeLambdaDispatcher implements d_2 {
+public final class ComposeLambdaDispatcher implements Function2 {
 
     // Selects which composable invoke() calls.
     public final int kind;
@@ -66,22 +66,22 @@ public final class ComposeLambdaDispatcher implements d_2 {
             // and in the ErrorContentKt function they call.
             case 1:
                 AccountNumberRetrievalError accountNumberRetrievalError2 = (AccountNumberRetrievalError) this.first;
-                a_2 action = (a_2) this.second;
-                a_2 action2 = (a_2) this.third;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
                 m_2 composer2 = (m_2) obj;
                 int intValue2 = (Integer) obj2;
                 return ErrorContentKt.g(accountNumberRetrievalError2, action, action2, this.changed, composer2, intValue2);
             case 2:
                 InstitutionPlannedDowntimeError institutionPlannedDowntimeError2 = (InstitutionPlannedDowntimeError) this.first;
-                a_2 action3 = (a_2) this.second;
-                a_2 action4 = (a_2) this.third;
+                Function0 action3 = (Function0) this.second;
+                Function0 action4 = (Function0) this.third;
                 m_2 composer3 = (m_2) obj;
                 int intValue3 = (Integer) obj2;
                 return ErrorContentKt.c(institutionPlannedDowntimeError2, action3, action4, this.changed, composer3, intValue3);
             case 3:
                 InstitutionUnplannedDowntimeError institutionUnplannedDowntimeError2 = (InstitutionUnplannedDowntimeError) this.first;
-                a_2 action5 = (a_2) this.second;
-                a_2 action6 = (a_2) this.third;
+                Function0 action5 = (Function0) this.second;
+                Function0 action6 = (Function0) this.third;
                 m_2 composer4 = (m_2) obj;
                 int intValue4 = (Integer) obj2;
                 return ErrorContentKt.i(institutionUnplannedDowntimeError2, action5, action6, this.changed, composer4, intValue4);
@@ -89,14 +89,14 @@ public final class ComposeLambdaDispatcher implements d_2 {
             case 4:
                 LegalDetailsNotice legalDetailsNotice2 = (LegalDetailsNotice) this.first;
                 Function1 callback = (Function1) this.second;
-                a_2 action7 = (a_2) this.third;
+                Function0 action7 = (Function0) this.third;
                 m_2 composer5 = (m_2) obj;
                 int intValue5 = (Integer) obj2;
                 return ModalBottomSheetContentKt.c(legalDetailsNotice2, callback, action7, this.changed, composer5, intValue5);
             case 5:
                 DataAccessNotice dataAccessNotice2 = (DataAccessNotice) this.first;
                 Function1 callback2 = (Function1) this.second;
-                a_2 action8 = (a_2) this.third;
+                Function0 action8 = (Function0) this.third;
                 m_2 composer6 = (m_2) obj;
                 int intValue6 = (Integer) obj2;
                 return ModalBottomSheetContentKt.e(dataAccessNotice2, callback2, action8, this.changed, composer6, intValue6);

@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.features.common;
 
-import L6.a_2;
-import L6.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.m_2;
 
@@ -12,15 +12,15 @@ import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutU
 /**
  * Four composables that each take only an action plus the changed value.
  */
-public final class MenuComposableLambda implements d_2 {
+public final class MenuComposableLambda implements Function2 {
     // Selects which composable invoke() calls.
     public final int kind;
 
-    public final a_2 action;
+    public final Function0 action;
 
     public final int changed;
 
-    public MenuComposableLambda(int changed, int kind, a_2 action) {
+    public MenuComposableLambda(int changed, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
         this.changed = changed;

@@ -1,11 +1,11 @@
 package com.stripe.android.financialconnections.features.common;
 
-import L6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument supplier that picks one of eleven fixed functions by kind.
  */
-public final class PreviewSupplier implements a_2 {
+public final class PreviewSupplier implements Function0 {
     // Selects which function invoke() calls.
     public final int kind;
 

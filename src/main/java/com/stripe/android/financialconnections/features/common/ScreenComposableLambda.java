@@ -2,8 +2,8 @@ package com.stripe.android.financialconnections.features.common;
 
 import D.f0_2;
 
-import L6.a_2;
-import L6.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.m_2;
 
@@ -34,7 +34,7 @@ import unnamed.F_2;
  * Serves nine composables through five object slots; which constructor is used decides how the
  * slots map to parameters.
  */
-public final class ScreenComposableLambda implements d_2 {
+public final class ScreenComposableLambda implements Function2 {
     // Selects which composable invoke() calls.
     public final int kind;
     /**
@@ -61,7 +61,7 @@ public final class ScreenComposableLambda implements d_2 {
      * Kind 7: the content goes into first even though it is the last parameter, and that matches
      * the read in case 7.
      */
-    public ScreenComposableLambda(StripeBottomSheetState stripeBottomSheetState, StripeBottomSheetLayoutInfo stripeBottomSheetLayoutInfo, h0.p_2 modifier, a_2 action, d_2 content, int changed, int defaults) {
+    public ScreenComposableLambda(StripeBottomSheetState stripeBottomSheetState, StripeBottomSheetLayoutInfo stripeBottomSheetLayoutInfo, h0.p_2 modifier, Function0 action, Function2 content, int changed, int defaults) {
         this.kind = 7;
         this.second = stripeBottomSheetState;
         this.third = stripeBottomSheetLayoutInfo;
@@ -75,7 +75,7 @@ public final class ScreenComposableLambda implements d_2 {
     /**
      * Kind 4: the scope is stored in fourth, and case 4 reads it back from fourth.
      */
-    public ScreenComposableLambda(f0_2 scope, d_2 content, String str, String str2, h0.p_2 modifier, int changed, int defaults) {
+    public ScreenComposableLambda(f0_2 scope, Function2 content, String str, String str2, h0.p_2 modifier, int changed, int defaults) {
         this.kind = 4;
         this.fourth = scope;
         this.first = content;
@@ -124,7 +124,7 @@ public final class ScreenComposableLambda implements d_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                d_2 content = (d_2) this.first;
+                Function2 content = (Function2) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 x6.j_2 firstValue = (x6.j_2) this.fourth;
@@ -144,8 +144,8 @@ public final class ScreenComposableLambda implements d_2 {
             case 2:
                 F_2 screen = (F_2) this.first;
                 h0.p_2 modifier2 = (h0.p_2) this.second;
-                a_2 action = (a_2) this.third;
-                a_2 action2 = (a_2) this.fourth;
+                Function0 action = (Function0) this.third;
+                Function0 action2 = (Function0) this.fourth;
                 Function1 callback = (Function1) this.fifth;
                 m_2 composer3 = (m_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -153,15 +153,15 @@ public final class ScreenComposableLambda implements d_2 {
             case 3:
                 NoticeSheetState.NoticeSheetContent noticeSheetContent = (NoticeSheetState.NoticeSheetContent) this.first;
                 Function1 callback2 = (Function1) this.second;
-                a_2 action3 = (a_2) this.third;
-                a_2 action4 = (a_2) this.fourth;
+                Function0 action3 = (Function0) this.third;
+                Function0 action4 = (Function0) this.fourth;
                 h0.p_2 modifier3 = (h0.p_2) this.fifth;
                 m_2 composer4 = (m_2) obj;
                 int intValue4 = (Integer) obj2;
                 return NoticeSheetKt.a(noticeSheetContent, callback2, action3, action4, modifier3, this.changed, this.defaults, composer4, intValue4);
             case 4:
                 f0_2 scope = (f0_2) this.fourth;
-                d_2 content2 = (d_2) this.first;
+                Function2 content2 = (Function2) this.first;
                 String str4 = (String) this.second;
                 String str5 = (String) this.third;
                 h0.p_2 modifier4 = (h0.p_2) this.fifth;
@@ -171,9 +171,9 @@ public final class ScreenComposableLambda implements d_2 {
             case 5:
                 h0.p_2 modifier5 = (h0.p_2) this.first;
                 ConsumerPaymentDetails.PaymentDetails paymentDetails = (ConsumerPaymentDetails.PaymentDetails) this.second;
-                a_2 action5 = (a_2) this.third;
-                a_2 action6 = (a_2) this.fourth;
-                a_2 action7 = (a_2) this.fifth;
+                Function0 action5 = (Function0) this.third;
+                Function0 action6 = (Function0) this.fourth;
+                Function0 action7 = (Function0) this.fifth;
                 m_2 composer6 = (m_2) obj;
                 int intValue6 = (Integer) obj2;
                 return WalletPaymentMethodMenuKt.a(modifier5, paymentDetails, action5, action6, action7, this.changed, this.defaults, composer6, intValue6);
@@ -190,8 +190,8 @@ public final class ScreenComposableLambda implements d_2 {
                 StripeBottomSheetState stripeBottomSheetState = (StripeBottomSheetState) this.second;
                 StripeBottomSheetLayoutInfo stripeBottomSheetLayoutInfo = (StripeBottomSheetLayoutInfo) this.third;
                 h0.p_2 modifier7 = (h0.p_2) this.fourth;
-                a_2 action8 = (a_2) this.fifth;
-                d_2 content3 = (d_2) this.first;
+                Function0 action8 = (Function0) this.fifth;
+                Function2 content3 = (Function2) this.first;
                 m_2 composer8 = (m_2) obj;
                 int intValue8 = (Integer) obj2;
                 return StripeBottomSheetLayoutKt.a(stripeBottomSheetState, stripeBottomSheetLayoutInfo, modifier7, action8, content3, this.changed, this.defaults, composer8, intValue8);

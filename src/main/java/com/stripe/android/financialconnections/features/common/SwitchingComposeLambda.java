@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.features.common;
 
-import L6.a_2;
-import L6.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.m_2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Packs three different composable calls into one class; the constructor used decides which call
  * invoke() makes and how the shared fields are read back.
  */
-public final class SwitchingComposeLambda implements d_2 {
+public final class SwitchingComposeLambda implements Function2 {
     // Selects which composable invoke() calls.
     public final int kind;
     /**
@@ -82,7 +82,7 @@ public final class SwitchingComposeLambda implements d_2 {
     /**
      * Kind 2: arguments for SuccessContentKt.i; the modifier goes into extra, not primary.
      */
-    public SwitchingComposeLambda(h0.p_2 modifier, boolean firstFlag, boolean secondFlag, String str, a_2 action, int changed, int defaults) {
+    public SwitchingComposeLambda(h0.p_2 modifier, boolean firstFlag, boolean secondFlag, String str, Function0 action, int changed, int defaults) {
         this.kind = 2;
         this.extra = modifier;
         this.firstFlag = firstFlag;
@@ -119,7 +119,7 @@ public final class SwitchingComposeLambda implements d_2 {
             default:
                 h0.p_2 modifier2 = (h0.p_2) this.extra;
                 String str = (String) this.primary;
-                a_2 action = (a_2) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 m_2 composer3 = (m_2) obj;
                 int intValue3 = (Integer) obj2;
                 return SuccessContentKt.i(modifier2, this.firstFlag, this.secondFlag, str, action, this.changed, this.defaults, composer3, intValue3);

@@ -1,6 +1,5 @@
 package com.stripe.android.financialconnections.features.common
 
-import L6.*
 import com.stripe.android.core.Logger
 import com.stripe.android.financialconnections.exception.*
 import com.stripe.android.financialconnections.features.notice.NoticeSheetState
@@ -34,11 +33,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CommonDispatchersTest {
     fun <T> l(vararg v: T) = v.toList()
-    fun act(v: Any) = object : a_2 { override fun invoke() = v }
+    fun act(v: Any): () -> Any = { v }
     val a = act(1); val a2 = act(2); val a3 = act(3); val fn: (Any?) -> Any? = { it }; val mod = h0.p_2()
-    val ui = object : d_2 { override fun invoke(p1: Any?, p2: Any?) = Unit }
+    val ui: (Any?, Any?) -> Any? = { _, _ -> Unit }
     val acct = PartnerAccount("id1", "Checking", "Bank", "1234", true)
-    fun rec(d: d_2) = V.m_2().let { assertEquals(Unit, d(it, 9)); it.calls.single() }
+    fun rec(d: (Any?, Any?) -> Any?) = V.m_2().let { assertEquals(Unit, d(it, 9)); it.calls.single() }
 
     @Test fun menu() = l("ErrorContentKt.f", "LinkAppBarMenuKt.a", "EnterManuallyTextKt.a", "PaymentMethodVerticalLayoutUIKt.a")
         .forEachIndexed { k, n -> assertEquals(l(n, a, 5, 9), rec(MenuComposableLambda(5, k, a))) }

@@ -1,3 +1,0 @@
-// Stand-in for a posted piece of work that a handle can withdraw.
-package async;
-public interface ScrollTarget extends Runnable {}

@@ -1,3 +1,0 @@
-// Stand-in for the unit value a finished function call returns.
-package functional
-object UnitValue
