@@ -1,6 +1,9 @@
 // Stand-in for the UI toolkit's pointer velocity tracker: a ring of (time, position) samples per axis.
 package velocity
 
+import app.ui.events.PointerChange
+import geometry.OffsetMath
+
 class VelocitySample(val time: Long, val value: Float)
 
 class PointerVelocityTracker {
@@ -24,4 +27,11 @@ class PointerVelocityTracker {
             return if (dt == 0L) 0f else ((s.last().value - s.first().value) * 1000f / dt).coerceIn(-max, max)
         }
     }
+}
+
+/** Adds a pointer change as a velocity sample on each axis. */
+fun PointerVelocityTracker.addPointerInputChange(change: PointerChange) {
+    xTracker.add(change.uptimeMillis, OffsetMath.getX(change.position))
+    yTracker.add(change.uptimeMillis, OffsetMath.getY(change.position))
+    lastMoveTime = change.uptimeMillis
 }

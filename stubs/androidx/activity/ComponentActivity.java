@@ -6,24 +6,24 @@ import static androidx.lifecycle.Lifecycle.State.*;
 
 import android.app.Activity;
 import android.os.Bundle;
-import androidx.lifecycle.C_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import app.ui.LifecycleDispatchObserver;
 import java.util.ArrayList;
 import navigation.BackCallbackDispatcher;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
-    private final C_2 lifecycle = new C_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() { return lifecycle; }
 
     /** Hooks the back dispatcher to this activity's back invoker once the activity is created. */
     public static void _access$addObserverForBackInvoker(ComponentActivity activity, BackCallbackDispatcher dispatcher) {
-        activity.lifecycle.a(new LifecycleDispatchObserver(dispatcher, 2, activity));
+        activity.lifecycle.addObserver(new LifecycleDispatchObserver(dispatcher, 2, activity));
     }
 
     @Override protected void onCreate(Bundle state) { super.onCreate(state); move(ON_CREATE, CREATED); }
@@ -34,7 +34,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override protected void onDestroy() { move(ON_DESTROY, DESTROYED); super.onDestroy(); }
 
     private void move(Lifecycle.Event event, Lifecycle.State state) {
-        lifecycle.setD(state);
+        lifecycle.setState(state);
         for (LifecycleObserver o : new ArrayList<>(lifecycle.getObservers()))
             if (o instanceof LifecycleEventObserver) ((LifecycleEventObserver) o).onStateChanged(this, event);
     }

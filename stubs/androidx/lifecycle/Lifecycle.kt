@@ -18,23 +18,20 @@ abstract class Lifecycle {
 
     abstract val currentState: State
 
-    /** Adds an observer. */
-    abstract fun a(observer: LifecycleObserver)
+    abstract fun addObserver(observer: LifecycleObserver)
 }
 
-typealias s_2 = Lifecycle.State
-
-/** A lifecycle whose state [d] is set by its owner. */
-open class C_2(private val owner: LifecycleOwner? = null) : Lifecycle() {
-    var d: s_2 = s_2.INITIALIZED
+/** A lifecycle whose [state] is set by its owner. */
+open class LifecycleRegistry(private val owner: LifecycleOwner? = null) : Lifecycle() {
+    var state: State = State.INITIALIZED
     val observers = ArrayList<LifecycleObserver>()
 
-    override val currentState: Lifecycle.State get() = d
+    override val currentState: Lifecycle.State get() = state
 
-    override fun a(observer: LifecycleObserver) {
+    override fun addObserver(observer: LifecycleObserver) {
         observers.add(observer)
-        // Like addObserver, a late observer of an owned lifecycle first gets the events it missed.
+        // As in AndroidX, a late observer of an owned lifecycle first gets the events it missed.
         if (observer is LifecycleEventObserver && owner != null)
-            for (event in Event.values().take(maxOf(0, d.ordinal - 1))) observer.onStateChanged(owner, event)
+            for (event in Event.values().take(maxOf(0, state.ordinal - 1))) observer.onStateChanged(owner, event)
     }
 }

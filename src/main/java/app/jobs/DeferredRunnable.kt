@@ -7,7 +7,7 @@ import android.app.job.JobParameters
 import android.graphics.Typeface
 import android.util.LongSparseArray
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.k
+import androidx.lifecycle.DispatchQueue
 import cache.CacheTarget
 import cache.CacheUpdater
 import callbacks.ResultForwarder
@@ -47,10 +47,10 @@ public class DeferredRunnable(target: Any?, kind: Int, argument: Any?) : Runnabl
 			}
 			2 -> (this.target as TaskScheduler).schedule(this.argument as ScheduledTask)
 			3 -> {
-				val queue: k = this.target as k
+				val queue = this.target as DispatchQueue
 				val runnable: Runnable = this.argument as Runnable
 				// A full queue is an error here, not a silent drop.
-				if (queue.d.offer(runnable)) queue.a() else throw IllegalStateException("cannot enqueue any more runnables")
+				if (queue.queue.offer(runnable)) queue.drainQueue() else throw IllegalStateException("cannot enqueue any more runnables")
 			}
 			4 -> HCaptchaJSInterface.b(this.target as HCaptchaJSInterface, this.argument as HCaptchaError)
 			5 -> HCaptchaJSInterface.e(this.target as HCaptchaJSInterface, this.argument as String)

@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ((com.google.android.material.datepicker.l) target).m();
+                ((com.google.android.material.datepicker.MaterialCalendar) target).toggleVisibleSelector();
                 return;
             case 2:
                 CardBrandView.a((CardBrandView) target, view);

@@ -2,9 +2,9 @@ package app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleController
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
 import navigation.BackCallbackDispatcher
 import navigation.BackInvokerApi
 import tasks.Cancelable
@@ -27,21 +27,21 @@ class LifecycleDispatchObserver : LifecycleEventObserver {
 				if (lifecycle == Lifecycle.Event.ON_DESTROY) dispatcher.removeListener(listener)
 			}
 			1 -> {
-				val dispatcher = target as u_2
-				val listener = argument as Cancelable
-				val oldState = dispatcher.c
+				val controller = target as LifecycleController
+				val parentJob = argument as Cancelable
+				val queue = controller.dispatchQueue
 
 				// On destroy the pending work is cancelled before the dispatcher is released.
 				if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-					listener.cancel(null)
-					dispatcher.a()
-				} else if ((lifecycleOwner.lifecycle.currentState.compareTo(dispatcher.b)) < 0)
-					oldState.a = true
-				else if (oldState.a) {
+					parentJob.cancel(null)
+					controller.finish()
+				} else if (lifecycleOwner.lifecycle.currentState.compareTo(controller.minState) < 0)
+					queue.paused = true
+				else if (queue.paused) {
 					// A finished dispatcher must never be resumed, so resuming one fails loudly.
-					if (oldState.b) throw IllegalStateException("Cannot resume a finished dispatcher")
-					oldState.a = false
-					oldState.a()
+					if (queue.finished) throw IllegalStateException("Cannot resume a finished dispatcher")
+					queue.paused = false
+					queue.drainQueue()
 				}
 			}
 			else -> {

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.Parcel
 import android.util.LongSparseArray
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.k
+import androidx.lifecycle.DispatchQueue
 import app.handler.ScheduledTask
 import app.lifecycle.ActivityTracker
 import cache.CacheTarget
@@ -77,9 +77,9 @@ class DeferredRunnableTest {
     }
 
     @Test fun queueRunsUntilPausedAndRefusesWhenFull() {
-        val queue = k(1)
+        val queue = DispatchQueue(1)
         run(queue, 3, Runnable { got += 1 })
-        queue.a = true
+        queue.paused = true
         run(queue, 3, Runnable { got += 2 })
         val e = assertThrows(IllegalStateException::class.java) { run(queue, 3, Runnable { got += 3 }) }
         assertEquals("cannot enqueue any more runnables", e.message)

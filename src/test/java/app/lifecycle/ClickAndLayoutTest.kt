@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import app.platform.ChannelButton
-import com.google.android.material.datepicker.l
+import com.google.android.material.datepicker.MaterialCalendar
 import com.stripe.android.view.CardBrandView
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.*
@@ -41,7 +41,7 @@ class ClickAndLayoutTest {
         val brand = CardBrandView()
         ClickDispatcher(2, brand).onClick(view)
         assertSame(view, brand.menuAnchor)
-        val picker = l()
+        val picker = MaterialCalendar()
         ClickDispatcher(1, picker).onClick(view)
         assertTrue(picker.yearSelector)
         ClickDispatcher(1, picker).onClick(view)

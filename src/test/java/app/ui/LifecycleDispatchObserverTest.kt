@@ -1,12 +1,12 @@
 package app.ui
 
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.C_2
+import androidx.lifecycle.DispatchQueue
 import androidx.lifecycle.Lifecycle.Event.*
 import androidx.lifecycle.Lifecycle.State.*
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.k
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleController
+import androidx.lifecycle.LifecycleRegistry
 import navigation.BackCallbackDispatcher
 import org.junit.Assert.*
 import org.junit.Test
@@ -17,7 +17,7 @@ import tasks.Cancelable
 
 @RunWith(RobolectricTestRunner::class)
 class LifecycleDispatchObserverTest {
-    private val life = C_2()
+    private val life = LifecycleRegistry()
     private val owner = object : LifecycleOwner { override val lifecycle = life }
 
     @Test fun destroyRemovesTheListener() {
@@ -34,26 +34,26 @@ class LifecycleDispatchObserverTest {
 
     @Test fun controllerRunsQueueOnlyAtItsStateAndStopsOnDestroy() {
         val ran = mutableListOf<Int>()
-        val queue = k(4)
+        val queue = DispatchQueue(4)
         val job = Cancelable()
-        val controller = u_2(life, STARTED, queue, job)
-        queue.d += Runnable { ran += 1 }
-        queue.a()
+        val controller = LifecycleController(life, STARTED, queue, job)
+        queue.queue += Runnable { ran += 1 }
+        queue.drainQueue()
         assertEquals(listOf<Int>(), ran)
         for ((state, event) in listOf(CREATED to ON_CREATE, STARTED to ON_START)) {
-            life.d = state
+            life.state = state
             controller.observer.onStateChanged(owner, event)
         }
-        queue.d += Runnable { ran += 2 }
-        queue.a()
+        queue.queue += Runnable { ran += 2 }
+        queue.drainQueue()
         assertEquals(listOf(1, 2), ran)
-        life.d = CREATED
+        life.state = CREATED
         controller.observer.onStateChanged(owner, ON_STOP)
-        queue.b = true
-        life.d = RESUMED
+        queue.finished = true
+        life.state = RESUMED
         val e = assertThrows(IllegalStateException::class.java) { controller.observer.onStateChanged(owner, ON_RESUME) }
         assertEquals("Cannot resume a finished dispatcher", e.message)
-        life.d = DESTROYED
+        life.state = DESTROYED
         controller.observer.onStateChanged(owner, ON_DESTROY)
         assertTrue(job.isCancelled && life.observers.isEmpty())
     }
@@ -62,7 +62,7 @@ class LifecycleDispatchObserverTest {
         val activity = buildActivity(ComponentActivity::class.java)
         val back = BackCallbackDispatcher {}.apply { callbacksEnabled = true }
         val observer = LifecycleDispatchObserver(back, 2, activity.get())
-        activity.get().lifecycle.a(observer)
+        activity.get().lifecycle.addObserver(observer)
         observer.onStateChanged(activity.get(), ON_START)
         assertNull(back.invokedDispatcher)
         activity.create()

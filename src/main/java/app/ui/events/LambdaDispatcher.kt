@@ -8,12 +8,13 @@ import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+
 import channels.BufferedQueue
 import channels.ReceiveResults
 
 import checks.Preconditions
-
-import com.google.android.gms.internal.play_billing.r0_2
 
 import composable.RestartableLambda
 
@@ -131,6 +132,7 @@ import velocities.Velocities
 
 import velocity.PointerVelocityTracker
 import velocity.VelocitySample
+import velocity.addPointerInputChange
 
 import viewcompat.SelectionMode
 import viewcompat.ViewAnimations
@@ -190,7 +192,7 @@ class LambdaDispatcher(
                 val tracker = primary as PointerVelocityTracker
                 val yTracker = tracker.yTracker
                 val xTracker = tracker.xTracker
-                r0_2.k(tracker, change)
+                tracker.addPointerInputChange(change)
                 val node = secondary as DragNode
                 val maxVelocity = (NodeLocals.currentValueOf(node, Locals.viewConfiguration) as GestureConfiguration)
                     .maximumFlingVelocity()
@@ -389,8 +391,8 @@ class LambdaDispatcher(
                     // only when the lifecycle was already added and is at least CREATED.
                     if (composition.addedLifecycle == null) {
                         composition.addedLifecycle = lifecycle
-                        lifecycle.a(composition)
-                    } else if ((lifecycle as androidx.lifecycle.C_2).d.compareTo(androidx.lifecycle.s_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition)
+                    } else if ((lifecycle as LifecycleRegistry).state.compareTo(Lifecycle.State.CREATED) >= 0) {
                         val original = composition.original
                         val body = CompositionContentLambda(composition, content, 1)
                         original.setContent(RestartableLambda(-2000640158, true, body))

@@ -27,7 +27,7 @@ class ArgumentDispatcherForwardingTest {
             l(8, DefaultPaymentMethodVerticalLayoutInteractor(), l(m1, m2), pa, m1),
             l(9, DefaultVerticalModeFormInteractor(), true, inc, true to inc),
         ).forEach { (k, c, x, y, r) -> assertEquals("$k", r, d(k as Int, c, x, y)) }
-        val vm = CardWidgetViewModel(); val o = object : LifecycleOwner { override val lifecycle = C_2() }
+        val vm = CardWidgetViewModel(); val o = object : LifecycleOwner { override val lifecycle = LifecycleRegistry() }
         val views = l(10 to CardFormView(), 11 to CardInputWidget(), 12 to CardMultilineWidget(), 13 to CardNumberEditText())
         views.forEach { (k, v) -> assertEquals(v to o, d(k, v, o, vm)) }
         assertEquals(views.map { it.second to o }, vm.bindings)

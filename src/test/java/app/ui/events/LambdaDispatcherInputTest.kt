@@ -1,7 +1,6 @@
 package app.ui.events
 
 import android.view.*
-import com.google.android.gms.internal.play_billing.r0_2
 import floatpacking.FloatPacking
 import focus.FocusOwner
 import gestures.*
@@ -24,6 +23,7 @@ import textinput.EditorValue
 import textlayout.TextRangeUtils
 import unit.*
 import velocity.PointerVelocityTracker
+import velocity.addPointerInputChange
 import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +50,9 @@ class LambdaDispatcherInputTest {
         val t = PointerVelocityTracker()
         val ch = Channel<Any>(4)
         fun node(max: Float) = DragNode(mapOf(Locals.viewConfiguration to GestureConfiguration(max)), ch)
-        r0_2.k(t, PointerChange(pos(0f, 0f), 0))
+        t.addPointerInputChange(PointerChange(pos(0f, 0f), 0))
         d(t, 2, node(400f), PointerChange(pos(50f, -20f), 100))
-        r0_2.k(t, PointerChange(pos(Float.NaN, 0f), 200))
+        t.addPointerInputChange(PointerChange(pos(Float.NaN, 0f), 200))
         d(t, 2, node(400f), PointerChange(pos(Float.NaN, 10f), 250))
         assertEquals(listOf(pos(400f, -200f), pos(0f, 200f)), List(2) { (ch.tryReceive().getOrNull() as DragStopped).velocity })
         val e = assertThrows(IllegalArgumentException::class.java) { d(t, 2, node(0f), PointerChange(0L, 1)) }

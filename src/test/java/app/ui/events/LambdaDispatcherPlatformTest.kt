@@ -99,7 +99,7 @@ class LambdaDispatcherPlatformTest {
 
     @Test
     fun compositionContentSetOnlyOnceCreated() {
-        val lc = C_2()
+        val lc = LifecycleRegistry()
         val owners = ViewTreeOwners(object : LifecycleOwner { override val lifecycle = lc })
         val comp = WrappedComposition(WrappedComposition.Original())
         val content = { _: Any?, c: Any? -> "drawn $c" }
@@ -107,7 +107,7 @@ class LambdaDispatcherPlatformTest {
         assertEquals(listOf(comp), lc.observers)
         d(comp, 14, content, owners)
         assertNull(comp.original.composed)
-        lc.d = s_2.CREATED
+        lc.state = Lifecycle.State.CREATED
         d(comp, 14, content, owners)
         assertEquals("drawn 3", (comp.original.composed as RestartableLambda).invoke(null, 3))
         assertEquals(1, lc.observers.size)

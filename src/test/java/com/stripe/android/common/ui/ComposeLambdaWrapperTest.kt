@@ -39,7 +39,7 @@ class ComposeLambdaWrapperTest {
         val f: (Any?) -> Any? = { it }
         val g: (Any?) -> Any? = { it }
         val inner = ComposeLambdaWrapper(0, 1, "a", f)
-        val owner = object : LifecycleOwner { override val lifecycle = C_2() }
+        val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry() }
         val vd = VerificationDetails()
         val rows = listOf(
             "PaymentElementComposeKt.a" to listOf("key", PaymentElementCallbacks()),
