@@ -20,9 +20,9 @@ public final class UncaughtExceptionDelegate extends KeyedElement implements Exc
     }
 
     @Override
-    public final void handleException(Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // On API level 28 and above this handler does nothing.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method method;
             Object invoke;
             Object obj = this._preHandler;
@@ -34,7 +34,7 @@ public final class UncaughtExceptionDelegate extends KeyedElement implements Exc
                 try {
                     // Any reflection failure, such as the method being absent or blocked, leaves
                     // method null.
-                    method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                    method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
                     // A static method is needed because it is invoked with a null receiver below.
                     if (!Modifier.isPublic(method.getModifiers())
                             || !Modifier.isStatic(method.getModifiers())) {
@@ -50,7 +50,7 @@ public final class UncaughtExceptionDelegate extends KeyedElement implements Exc
             if (method != null) {
                 // Exceptions thrown by the invoked method propagate to the caller wrapped in
                 // InvocationTargetException.
-                invoke = method.invoke(null, new Object[0]);
+                invoke = method.invoke(null);
             } else {
                 invoke = null;
             }
@@ -61,7 +61,7 @@ public final class UncaughtExceptionDelegate extends KeyedElement implements Exc
                             : null;
             if (uncaughtExceptionHandler != null) {
                 // The throwable is reported against the thread that calls this method.
-                uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
+                uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
             }
         }
     }

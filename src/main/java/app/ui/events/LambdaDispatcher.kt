@@ -5,6 +5,8 @@ import actors.ActorHolder
 import android.content.Context
 import android.graphics.Matrix
 import android.view.Choreographer
+import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 
@@ -171,9 +173,9 @@ class LambdaDispatcher(
             0 -> {
                 val event = arg as MotionEvent
                 val modifier = secondary as TouchInteropModifier
-                // Masked action 0 is ACTION_DOWN: only the down event decides the interop state, 2
-                // when the handler consumed it and 3 when it did not; later events just forward.
-                if (event.actionMasked == 0) {
+                // Only the down event decides the interop state, 2 when the handler consumed it
+                // and 3 when it did not; later events just forward.
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                     val state = primary as PointerInteropState
                     state.state = if (modifier.onTouchEvent.invoke(event) as Boolean) 2 else 3
                 } else {
@@ -414,10 +416,10 @@ class LambdaDispatcher(
             16 -> {
                 val event = (arg as KeyEventWrapper).nativeEvent
                 var handled = false
-                // Back key 4 on key-up type 1 while a selection handle is showing clears the
+                // The back key on key-up type 1 while a selection handle is showing clears the
                 // selection and consumes the event.
                 if ((primary as TextFieldState).handleState() == HandleState.Selection &&
-                    event.keyCode == 4 && KeyTypes.typeOf(event) == 1
+                    event.keyCode == KeyEvent.KEYCODE_BACK && KeyTypes.typeOf(event) == 1
                 ) {
                     (secondary as SelectionManager).deselect(null)
                     handled = true
@@ -450,22 +452,21 @@ class LambdaDispatcher(
                 val focus = primary as FocusController
                 val device = event.device
                 var handled = false
-                // Only physical devices that report source 513 count, and events from source 257
-                // are excluded; key type 2 is checked before any arrow mapping.
-                if (device != null && device.supportsSource(513) && !device.isVirtual &&
-                    KeyTypes.typeOf(event) == 2 && event.source != 257
+                // Only physical D-pad devices count, and keyboard events are excluded; key type 2
+                // is checked before any arrow mapping.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual &&
+                    KeyTypes.typeOf(event) == 2 && event.source != InputDevice.SOURCE_KEYBOARD
                 ) {
-                    // Codes 19 to 22 are the D-pad up, down, left and right; 23 is the center key,
-                    // which shows the keyboard and is always consumed.
-                    if (TextFieldHelpers.hasKeyCode(19, event)) {
+                    // The center key shows the keyboard and is always consumed.
+                    if (TextFieldHelpers.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
                         handled = (focus as FocusOwner).moveFocus(5)
-                    } else if (TextFieldHelpers.hasKeyCode(20, event)) {
+                    } else if (TextFieldHelpers.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                         handled = (focus as FocusOwner).moveFocus(6)
-                    } else if (TextFieldHelpers.hasKeyCode(21, event)) {
+                    } else if (TextFieldHelpers.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                         handled = (focus as FocusOwner).moveFocus(3)
-                    } else if (TextFieldHelpers.hasKeyCode(22, event)) {
+                    } else if (TextFieldHelpers.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         handled = (focus as FocusOwner).moveFocus(4)
-                    } else if (TextFieldHelpers.hasKeyCode(23, event)) {
+                    } else if (TextFieldHelpers.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         val keyboard = (secondary as TextFieldState).keyboard
                         if (keyboard != null) {
                             (keyboard as PlatformKeyboard).show()
