@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Concrete request type that adds nothing to its base constructor.
  */
 public final class DeferredFragmentRequest extends AbstractFragmentRequest {
-    public DeferredFragmentRequest(Fragment fragment, String str) {
-        super(fragment, str);
+    public DeferredFragmentRequest(Fragment fragment, String key) {
+        super(fragment, key);
     }
 }

@@ -12,16 +12,15 @@ public final class KeyInfo {
     public final String keyType;
     public final String keyPrefix;
 
-    public KeyInfo(KeyStatus keyStatus, int keyId, String keyType, String keyPrefix) {
-        this.status = keyStatus;
+    public KeyInfo(KeyStatus status, int keyId, String keyType, String keyPrefix) {
+        this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;
         this.keyPrefix = keyPrefix;
     }
 
     public final boolean equals(Object obj) {
-        // The null test is redundant with instanceof but harmless.
-        if (obj == null || !(obj instanceof KeyInfo)) {
+        if (!(obj instanceof KeyInfo)) {
             return false;
         }
         KeyInfo keyInfo = (KeyInfo) obj;
@@ -33,10 +32,8 @@ public final class KeyInfo {
     }
 
     public final int hashCode() {
-        KeyStatus keyStatus = this.status;
-        int i = this.keyId;
         // Hashes the same four fields equals compares, so equal objects hash alike.
-        return Objects.hash(keyStatus, i, this.keyType, this.keyPrefix);
+        return Objects.hash(this.status, this.keyId, this.keyType, this.keyPrefix);
     }
 
     public final String toString() {

@@ -5,7 +5,6 @@ import drawing.LayerDrawing
 import modifier.ModifierNode
 import node.DrawModifierNode
 import node.LayoutNodeDrawScope
-import transform.DrawTransform
 
 class DisappearingItemsNode : ModifierNode(), DrawModifierNode {
     lateinit var animator: LazyLayoutItemAnimator
@@ -14,31 +13,31 @@ class DisappearingItemsNode : ModifierNode(), DrawModifierNode {
      * Disappearing items are drawn before drawContent, so the current content paints over them.
      */
     override fun draw(drawScope: LayoutNodeDrawScope) {
-        val graphicsLayer = drawScope.canvasDrawScope
+        val canvasScope = drawScope.canvasDrawScope
         val slots = animator.disappearingItems
         for (index in 0 until slots.size) {
             val slot = slots[index] as LazyItemSlot
             val placeable = slot.placeable
             if (placeable != null) {
-                val coordinatesPosition = slot.finalOffset
+                val finalOffset = slot.finalOffset
                 // Packed offsets keep x in the high 32 bits and y in the low 32 bits.
-                val positionX = (coordinatesPosition shr 32).toInt()
-                val yPosition = (coordinatesPosition and 4294967295L).toInt()
-                val placeablePosition = placeable.topLeft
-                val rightPosition = (placeablePosition shr 32).toInt()
-                val bottomPosition = (placeablePosition and 4294967295L).toInt()
+                val finalX = (finalOffset shr 32).toInt()
+                val finalY = (finalOffset and 0xFFFFFFFFL).toInt()
+                val topLeft = placeable.topLeft
+                val placeableX = (topLeft shr 32).toInt()
+                val placeableY = (topLeft and 0xFFFFFFFFL).toInt()
                 // Each layer moves from its placeable's top-left to its final offset. A final
                 // offset of (10, 50) and a top-left of (10, 20) translate by (0, 30).
-                val dx = positionX - rightPosition.toFloat()
-                val dy = yPosition - bottomPosition.toFloat()
-                val parent = graphicsLayer.drawContext.transform as DrawTransform
-                parent.translate(dx, dy)
+                val dx = finalX - placeableX.toFloat()
+                val dy = finalY - placeableY.toFloat()
+                val transform = canvasScope.drawContext.transform
+                transform.translate(dx, dy)
                 try {
                     LayerDrawing.drawLayer(drawScope, placeable)
                 } finally {
                     // Undoing the translation in finally keeps later items and the content at the
                     // original transform, even when drawing throws.
-                    parent.translate(-dx, -dy)
+                    transform.translate(-dx, -dy)
                 }
             }
         }

@@ -9,17 +9,16 @@ import layout.PaddingValues
 import material.CutoutDefaults
 import node.LayoutNodeDrawScope
 import runtime.State
-import transform.DrawTransform
 import unit.IntOffset
 import unit.LayoutDirection
 
 /**
- * What parentVelocity and slot mean depends on kind. For 0 they are a packed IntOffset and a
+ * What packedValue and slot mean depends on kind. For 0 they are a packed IntOffset and a
  * LazyItemSlot. For 1 they are a drawRect argument and a State. Otherwise they are a packed Size
  * and PaddingValues.
  */
 class ItemPlacementLambda(
-    val parentVelocity: Long,
+    val packedValue: Long,
     val kind: Int,
     val slot: Any?
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
@@ -27,16 +26,16 @@ class ItemPlacementLambda(
     /**
      * Building from a slot alone always selects kind 0.
      */
-    constructor(slot: LazyItemSlot, parentVelocity: Long) : this(parentVelocity, 0, slot)
+    constructor(slot: LazyItemSlot, packedValue: Long) : this(packedValue, 0, slot)
 
     override fun invoke(graphicsContext: Any?) {
         when (kind) {
             0 -> {
                 val scope = graphicsContext as AnimationScope
                 val itemSlot = slot as LazyItemSlot
-                // The animated offset minus parentVelocity is stored before onLayerChanged runs,
+                // The animated offset minus packedValue is stored before onLayerChanged runs,
                 // so the callback sees the new delta.
-                val delta = IntOffset.subtract((scope.value as IntOffset).packedValue, parentVelocity)
+                val delta = IntOffset.subtract((scope.value as IntOffset).packedValue, packedValue)
                 itemSlot.placementDelta = delta
                 itemSlot.onLayerChanged.invoke()
             }
@@ -44,11 +43,11 @@ class ItemPlacementLambda(
                 val drawScope = graphicsContext as DrawScope
                 // The State must hold a Number, or the cast throws.
                 val floatValue = ((slot as State<*>).value as Number).toFloat()
-                drawScope.drawRect(parentVelocity, alpha = floatValue)
+                drawScope.drawRect(packedValue, alpha = floatValue)
             }
             else -> {
                 val drawScope = graphicsContext as LayoutNodeDrawScope
-                val width = Size.width(parentVelocity)
+                val width = Size.width(packedValue)
                 // A zero or negative width skips the clip and draws the content as is.
                 if (width > 0.0f) {
                     val padding = drawScope.toPx(CutoutDefaults.horizontalPadding)
@@ -68,7 +67,7 @@ class ItemPlacementLambda(
                         LayoutDirection.Rtl -> right = Size.width(canvasScope.size) - (if (start < 0.0f) 0.0f else start)
                         else -> {}
                     }
-                    val height = Size.height(parentVelocity)
+                    val height = Size.height(packedValue)
                     // The clip is centred on y = 0 and reaches half the height above and below.
                     val top = -height / 2f
                     val bottom = height / 2f
@@ -77,7 +76,7 @@ class ItemPlacementLambda(
                     drawContext.canvas.save()
                     try {
                         // clip to the computed rectangle while the content is drawn
-                        (drawContext.transform as DrawTransform).drawContext.canvas.clipRect(left, top, right, bottom, 0)
+                        drawContext.canvas.clipRect(left, top, right, bottom, 0)
                         drawScope.drawContent()
                     } finally {
                         // Restoring in finally removes the clip even if drawContent throws, so

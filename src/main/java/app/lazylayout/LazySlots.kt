@@ -8,7 +8,7 @@ import lazyitems.PositionedItem
 import measure.Placeable
 import unit.Constraints
 
-class LazySlots(val lazyLayoutState: LazyLayoutItemAnimator) {
+class LazySlots(val animator: LazyLayoutItemAnimator) {
     var constraints: Constraints? = null
     var contentPadding: Int = 0
     var itemIndex: Int = 0
@@ -26,8 +26,8 @@ class LazySlots(val lazyLayoutState: LazyLayoutItemAnimator) {
         contentPadding: Int
     ) {
         // While any slot is displayable, the viewport bounds keep their previous values.
-        val hasFinishedAnimations = slots.any { it?.displayable == true }
-        if (!hasFinishedAnimations) {
+        val anyDisplayable = slots.any { it?.displayable == true }
+        if (!anyDisplayable) {
             this.viewportStart = viewportStart
             this.viewportEnd = viewportEnd
         }
@@ -58,7 +58,7 @@ class LazySlots(val lazyLayoutState: LazyLayoutItemAnimator) {
                 val slot = slots[index] ?: LazyItemSlot(
                     coroutineScope,
                     graphicsContext,
-                    AnimatorCallback(2, lazyLayoutState)
+                    AnimatorCallback(2, animator)
                 ).also { slots[index] = it }
                 slot.animationSpecs = slotInfo.animationSpecs
             }
@@ -83,7 +83,7 @@ class LazySlots(val lazyLayoutState: LazyLayoutItemAnimator) {
                 graphicsContext,
                 viewportStart,
                 viewportEnd,
-                (intervalContent.getOffset(0).let { if (!intervalContent.isVertical) it and 4294967295L else it shr 32 }).toInt()
+                (intervalContent.getOffset(0).let { if (!intervalContent.isVertical) it and 0xFFFFFFFFL else it shr 32 }).toInt()
             )
         }
     }

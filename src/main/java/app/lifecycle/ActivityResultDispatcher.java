@@ -1,7 +1,6 @@
 package app.lifecycle;
 
 import android.content.Intent;
-import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,7 +8,6 @@ import java.util.ArrayList;
 
 import app.bridge.ActivityResultHandler;
 import app.bridge.BridgeApplicationContext;
-import app.bridge.BridgeContext;
 import app.bridge.EventPayload;
 import app.messaging.MessengerDispatcher;
 import app.tasks.DispatchTask;
@@ -48,10 +46,9 @@ public abstract class ActivityResultDispatcher implements PluginRegistry.Activit
      * A new channel is built per call and the send is posted to its handler, so delivery happens
      * later, not within this call.
      */
-    public final void dispatchEvent(String channelName, EventPayload handler) {
-        BridgeContext engineRef = binding;
-        MessengerDispatcher channel = new MessengerDispatcher(engineRef.messenger, 24);
-        ((Handler) channel.handler).post(new DispatchTask(channel, channelName, handler, 4));
+    public final void dispatchEvent(String channelName, EventPayload payload) {
+        MessengerDispatcher channel = new MessengerDispatcher(binding.messenger, 24);
+        channel.handler.post(new DispatchTask(channel, channelName, payload, 4));
     }
 
 }

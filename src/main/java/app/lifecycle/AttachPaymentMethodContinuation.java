@@ -8,17 +8,17 @@ public final class AttachPaymentMethodContinuation extends ContinuationImpl {
     public int label;
     public final CustomerAdapterHandler host;
 
-    public AttachPaymentMethodContinuation(CustomerAdapterHandler host, Continuation $completion) {
-        super($completion);
+    public AttachPaymentMethodContinuation(CustomerAdapterHandler host, Continuation completion) {
+        super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // Setting the sign bit marks a resumed call, so attachPaymentMethod continues its saved
         // state rather than starting over.
         label |= Integer.MIN_VALUE;
-        this.result = $result;
+        this.result = result;
         return host.attachPaymentMethod(null, this);
     }
 }

@@ -8,17 +8,17 @@ public final class DetachPaymentMethodContinuation extends ContinuationImpl {
     public int label;
     public final CustomerAdapterHandler host;
 
-    public DetachPaymentMethodContinuation(CustomerAdapterHandler host, Continuation $completion) {
-        super($completion);
+    public DetachPaymentMethodContinuation(CustomerAdapterHandler host, Continuation completion) {
+        super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // Setting the sign bit marks a resumed call, so detachPaymentMethod continues its saved
         // state rather than starting over.
         label |= Integer.MIN_VALUE;
-        this.result = $result;
+        this.result = result;
         return host.detachPaymentMethod(null, this);
     }
 }

@@ -17,14 +17,14 @@ class LifecycleDispatchObserver : LifecycleEventObserver {
 	val kind: Int
 	val argument: Any?
 
-	override public fun onStateChanged(lifecycleOwner: LifecycleOwner, lifecycle: Lifecycle.Event) {
+	override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
 		when (this.kind) {
 			0 -> {
 				// Kind 0 unregisters the listener on destroy so the dispatcher holds no reference
 				// past the owner's life.
 				val dispatcher = target as Dispatcher
 				val listener = argument as DispatchListener
-				if (lifecycle == Lifecycle.Event.ON_DESTROY) dispatcher.removeListener(listener)
+				if (event == Lifecycle.Event.ON_DESTROY) dispatcher.removeListener(listener)
 			}
 			1 -> {
 				val controller = target as LifecycleController
@@ -46,11 +46,11 @@ class LifecycleDispatchObserver : LifecycleEventObserver {
 			}
 			else -> {
 				val dispatcher = target as BackCallbackDispatcher
-				val lifecycleDispatcher = argument as ComponentActivity
+				val activity = argument as ComponentActivity
 				// The back invoker is fetched on create, then synced with the current enabled
 				// flag.
-				if (lifecycle == Lifecycle.Event.ON_CREATE) {
-					dispatcher.invokedDispatcher = BackInvokerApi.instance.getDispatcher(lifecycleDispatcher)
+				if (event == Lifecycle.Event.ON_CREATE) {
+					dispatcher.invokedDispatcher = BackInvokerApi.instance.getDispatcher(activity)
 					dispatcher.updateInvoker(dispatcher.callbacksEnabled)
 				}
 			}
