@@ -86,6 +86,6 @@ class CombinedContext(
         this
     } else {
         // Each added element replaces any same-key element already in this context.
-        context.fold(this, ContextOperators(caseId = 1) as ComposableFunction2) as InjectionDependencies
+        context.fold(this, ContextOperators(caseId = 1)) as InjectionDependencies
     }
 }

@@ -13,7 +13,7 @@ interface InjectionDependencies {
     /** Each element of [context] replaces any same-key element here. */
     operator fun plus(context: InjectionDependencies): InjectionDependencies =
         if (context === EmptyContext) this
-        else context.fold(this, ContextOperators(caseId = 1) as ComposableFunction2) as InjectionDependencies
+        else context.fold(this, ContextOperators(caseId = 1)) as InjectionDependencies
 }
 
 /** An entry of a context, and itself a context holding only that entry. */

@@ -81,11 +81,7 @@ class SwitchingFlowCollector(
                 val activeEvents = target as ArraySet<Any>
                 // Pressed, Added and Gesture begin tracking. The other kinds end the tracked event
                 // named by their listener.
-                if (when {
-                        event is Pressed -> true
-                        event is Added -> true
-                        else -> event is Gesture
-                    }) {
+                if (event is Pressed || event is Added || event is Gesture) {
                     activeEvents.add(event)
                 } else if (event is Clicked) {
                     activeEvents.remove(event.listener)
@@ -138,9 +134,9 @@ class SwitchingFlowCollector(
                         (renderState.configState.value as ConfigState).config, renderState.flag)
                     renderState.sessionState.value = session
                 } else if (event is Pointer) {
-                    (renderState.sessionState.value)?.dispose()
+                    renderState.sessionState.value?.dispose()
                 } else if (event is Drag) {
-                    (renderState.sessionState.value)?.dispose()
+                    renderState.sessionState.value?.dispose()
                 } else {
                     renderState.handler.handle(event, delegate as CoroutineScope)
                 }

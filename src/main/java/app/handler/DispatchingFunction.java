@@ -196,11 +196,10 @@ public final class DispatchingFunction implements Function1 {
                         (StripeApiRepository) this.second,
                         (RequestResult) obj);
             case 18:
-                return
-                        StripeApiRepository.C(
-                                (StripeApiRepository) this.first,
-                                (ConfirmSetupIntentParams) this.second,
-                                (RequestResult) obj);
+                return StripeApiRepository.C(
+                        (StripeApiRepository) this.first,
+                        (ConfirmSetupIntentParams) this.second,
+                        (RequestResult) obj);
             case 19:
                 return StripeApiRepository.K(
                         (StripeApiRepository) this.first,

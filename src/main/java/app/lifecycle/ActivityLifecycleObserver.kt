@@ -7,11 +7,11 @@ import app.host.ViewHost
 import app.probe.BooleanProbeCallback
 import kotlin.jvm.internal.Ref
 
-class ActivityLifecycleObserver constructor(
+class ActivityLifecycleObserver(
     val holder: Ref.ObjectRef<Any?>,
-    val owner: `BooleanProbeCallback`,
+    val owner: BooleanProbeCallback,
     val mode: Int
-): Application.ActivityLifecycleCallbacks {
+) : Application.ActivityLifecycleCallbacks {
     override fun onActivityPaused(activity: Activity) {
     }
 
@@ -25,21 +25,19 @@ class ActivityLifecycleObserver constructor(
     override fun onActivityDestroyed(activity: Activity) {
         when (mode) {
             0 -> {
-                (holder).element = null
+                holder.element = null
                 // Mode 0 expects the owner to be a ContextProvider. Other modes expect a ViewHost.
-                val context =
-                    ((owner) as ContextProvider).context
-                ((context).activity)?.application
+                val context = (owner as ContextProvider).context
+                context.activity?.application
                     ?.unregisterActivityLifecycleCallbacks(this)
             }
 
             else -> {
                 // Reset the tracked activities before detaching
                 val activities = ArrayList<Activity>()
-                (holder).element = activities
-                val activityRef =
-                    ((owner) as ViewHost).activityRef
-                (((activityRef))?.activity)?.application
+                holder.element = activities
+                val activityRef = (owner as ViewHost).activityRef
+                activityRef?.activity?.application
                     ?.unregisterActivityLifecycleCallbacks(this)
             }
         }
@@ -58,11 +56,11 @@ class ActivityLifecycleObserver constructor(
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         when (mode) {
             0 -> {
-                (holder).element = activity
+                holder.element = activity
             }
 
             else -> {
-                ((holder).element as MutableList<Activity>).add(activity)
+                (holder.element as MutableList<Activity>).add(activity)
             }
 
         }

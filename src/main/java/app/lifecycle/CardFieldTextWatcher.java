@@ -48,8 +48,6 @@ public final class CardFieldTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence text, int begin, int end, int count) {
         switch (kind) {
             case 0:
-                CardFieldTextWatcher cardFieldTextWatcher = this;
-                CardFieldView cardForm = cardFieldTextWatcher.cardForm;
                 // CVC is stored only when full card details are enabled; otherwise edits leave the
                 // map unchanged.
                 if (cardForm.includeFullCardDetails) {
@@ -59,9 +57,7 @@ public final class CardFieldTextWatcher implements TextWatcher {
                 }
                 return;
             case 1:
-                cardFieldTextWatcher = this;
                 List datesSplit = StringsKt.split(String.valueOf(text), new String[]{"/"}, false, 0);
-                cardForm = cardFieldTextWatcher.cardForm;
                 cardForm.getCardDetails().put("expiryMonth", StringsKt.toIntOrNull((String) datesSplit.get(0)));
                 // The year is written only when the list has exactly two entries; otherwise
                 // expiryYear keeps any earlier value.
@@ -71,15 +67,11 @@ public final class CardFieldTextWatcher implements TextWatcher {
                 }
                 return;
             case 2:
-                cardFieldTextWatcher = this;
-                cardForm = cardFieldTextWatcher.cardForm;
                 String string = String.valueOf(text);
                 // Postal code is stored whether or not full card details are enabled.
                 cardForm.getCardDetails().put("postalCode", string);
                 return;
             default:
-                cardFieldTextWatcher = this;
-                cardForm = cardFieldTextWatcher.cardForm;
                 // The card number, like the CVC, is stored only with full card details enabled.
                 if (cardForm.includeFullCardDetails) {
                     string = String.valueOf(text);
@@ -94,11 +86,9 @@ public final class CardFieldTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable value) {
-        int kind = this.kind;
     }
 
     @Override
     public final void beforeTextChanged(CharSequence text, int begin, int end, int replacement) {
-        int kind = this.kind;
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewParent;
 import com.stripe.android.view.CardBrandView;
 
 import app.platform.ChannelButton;
-import io.flutter.plugin.common.MethodChannel;
 
 /**
  * One listener for several targets; kind decides how target is cast, so a mismatched pair throws
@@ -42,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardBrandView.a((CardBrandView) target, view);
                 return;
             default:
-                ((MethodChannel) ((ChannelButton) target).channel).invokeMethod("onPressed", null, null);
+                ((ChannelButton) target).channel.invokeMethod("onPressed", null, null);
                 return;
         }
     }

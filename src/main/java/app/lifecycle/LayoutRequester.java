@@ -18,8 +18,6 @@ public final class LayoutRequester implements ViewTreeObserver.OnGlobalLayoutLis
 
     @Override
     public final void onGlobalLayout() {
-        int kind = this.kind;
-        ViewGroup container = this.container;
         switch (kind) {
             case 0:
                 ((CardFieldView) container).requestLayout();

@@ -31,7 +31,7 @@ public final class LocaleListHelper {
         Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
         // The array is copied once more before LocaleList sees it, so the list never shares the
         // array built here.
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(localeArr, localeArr.length)));
     }
 
     /**
@@ -45,6 +45,6 @@ public final class LocaleListHelper {
             collection.add(((LocaleEntry) it.next()).locale);
         }
         Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
-        textLocaleTarget.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+        textLocaleTarget.setTextLocales(new LocaleList(Arrays.copyOf(localeArr, localeArr.length)));
     }
 }

@@ -65,11 +65,9 @@ class ArgumentDispatcher(
                     detailsMap.put("isCheckboxSelected", arg1.isCheckboxSelected ?: false)
                     resultMap.put("result", detailsMap)
                     val moduleContext = handler.moduleContext
-                    handler.id
                     // Without a dispatcher the event is dropped, but isOpen is still reset below.
                     val dispatcher = LookupHolder(moduleContext.innerContext, 29).dispatcher as EventDispatcher?
                     if (dispatcher != null) {
-                        handler.id
                         val event = AddressSheetEvent.OnSubmit
                         val emitter = (dispatcher.holder as LookupHolder).target as EventEmitter
                         // event is always OnSubmit here, so the name sent is "topSubmitAction".
