@@ -86,11 +86,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
      * changed, kind, and the constructor swaps them into fields, so callers must pass changed
      * first.
      */
-    public ComposeLambdaWrapper(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.changed = i;
+    public ComposeLambdaWrapper(int changed, int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changed = changed;
     }
 
     /**
@@ -98,11 +98,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
      * the parameter order. The cases that read a String from arg1 while taking the other value
      * first (7 and 26, and 9 with its two Strings) rely on this swap.
      */
-    public ComposeLambdaWrapper(int i, int i2, Object obj, String str) {
-        this.kind = i2;
-        this.arg2 = obj;
-        this.arg1 = str;
-        this.changed = i;
+    public ComposeLambdaWrapper(int changed, int kind, Object arg2, String arg1) {
+        this.kind = kind;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.changed = changed;
     }
 
     // Dispatches to the composable selected by kind, passing the captured arguments.

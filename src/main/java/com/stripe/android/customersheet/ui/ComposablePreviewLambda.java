@@ -73,13 +73,13 @@ public final class ComposablePreviewLambda implements ComposableFunction2 {
      * The parameter order is changed, kind, argument, not the field order. Swapping the two ints
      * would pick the wrong composable and likely fail on the cast.
      */
-    public ComposablePreviewLambda(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.argument = obj;
-        this.changed = i;
+    public ComposablePreviewLambda(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override
     public final Object invoke(Object composer, Object obj) {
         // The second invoke argument must be an Integer or the unboxing throws. A wrong argument
         // type for a kind throws ClassCastException only when invoke runs, not at construction.

@@ -48,15 +48,15 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
      * only in the order of the other parameters, so a call site must match the order its kind
      * expects.
      */
-    public ComposableScreenLambda(Object obj, Object obj2, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
-        this.changed = i;
+    public ComposableScreenLambda(Object first, Object second, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.changed = changed;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override
     public final Object invoke(Object composer, Object obj) {
         // The second invoke argument is unboxed as an Integer, so anything else throws. Any kind
         // above 9, or a negative one, takes the default branch, which treats first as a
@@ -107,23 +107,23 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
      * Matches calls that put the flag first. second is typed ScreenModifier here, yet invoke still
      * casts it per kind.
      */
-    public ComposableScreenLambda(boolean z, Object obj, ScreenModifier screenModifier, int i, int i2) {
-        this.kind = i2;
-        this.flag = z;
-        this.first = obj;
-        this.second = screenModifier;
-        this.changed = i;
+    public ComposableScreenLambda(boolean flag, Object first, ScreenModifier second, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     /**
      * Matches calls that put the flag between the two objects. The fields end up the same as with
      * the other constructors.
      */
-    public ComposableScreenLambda(Object obj, boolean z, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
-        this.changed = i;
+    public ComposableScreenLambda(Object first, boolean flag, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.changed = changed;
     }
 }

@@ -22,13 +22,13 @@ public final class CustomerDataFactoryFunction implements Function1 {
     public final Context context;
     public final InjectionDependencies dependencies;
 
-    public CustomerDataFactoryFunction(Context context, int i, InjectionDependencies injectionDependencies) {
-        this.kind = i;
+    public CustomerDataFactoryFunction(Context context, int kind, InjectionDependencies dependencies) {
+        this.kind = kind;
         this.context = context;
-        this.dependencies = injectionDependencies;
+        this.dependencies = dependencies;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         // obj is cast according to kind: 0 takes a String, 1 a CustomerEphemeralKey, and 2 or any
         // other value a PaymentSheet.CustomerConfiguration. An argument of the wrong type throws
