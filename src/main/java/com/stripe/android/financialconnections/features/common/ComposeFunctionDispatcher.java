@@ -83,16 +83,11 @@ public final class ComposeFunctionDispatcher implements Function1 {
             // In this branch the slots are read out of order: second is used for the callback and
             // first for the component.
             case 3:
-                Function1 callback2 = (Function1) this.second;
-                return SignUpViewModel.Companion.a((NativeLinkComponent) this.first, callback2, (Function0) this.third, (b2.c_2) obj);
+                return SignUpViewModel.Companion.a((NativeLinkComponent) this.first, (Function1) this.second, (Function0) this.third, (b2.c_2) obj);
             case 4:
-                Function0 action = (Function0) this.first;
-                Function0 action2 = (Function0) this.second;
-                return WalletPaymentMethodMenuKt.b(action, action2, (Function0) this.third, (LinkMenuItem) obj);
+                return WalletPaymentMethodMenuKt.b((Function0) this.first, (Function0) this.second, (Function0) this.third, (LinkMenuItem) obj);
             case 5:
-                DefaultLinkInlineInteractor defaultLinkInlineInteractor = (DefaultLinkInlineInteractor) this.first;
-                LinkAccount linkAccount2 = (LinkAccount) this.second;
-                return DefaultLinkInlineInteractor.e(defaultLinkInlineInteractor, linkAccount2, (LinkConfiguration) this.third, (LinkInlineState) obj);
+                return DefaultLinkInlineInteractor.e((DefaultLinkInlineInteractor) this.first, (LinkAccount) this.second, (LinkConfiguration) this.third, (LinkInlineState) obj);
             // The second slot has to be an Integer or null, because it is cast to the boxed type.
             case 6:
                 StripePaymentLauncherAssistedFactory stripePaymentLauncherAssistedFactory = (StripePaymentLauncherAssistedFactory) this.first;

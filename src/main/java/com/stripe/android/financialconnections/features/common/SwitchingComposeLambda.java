@@ -101,28 +101,13 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function1 callback = (Function1) this.extra;
-                PartnerAccount partnerAccount2 = (PartnerAccount) this.primary;
-                NetworkedAccount networkedAccount2 = (NetworkedAccount) this.secondary;
-                m_2 composer = (m_2) obj;
-                int intValue = (Integer) obj2;
-                return AccountItemKt.b(this.firstFlag, this.secondFlag, callback, partnerAccount2, networkedAccount2, this.changed, this.defaults, composer, intValue);
+                return AccountItemKt.b(this.firstFlag, this.secondFlag, (Function1) this.extra, (PartnerAccount) this.primary, (NetworkedAccount) this.secondary, this.changed, this.defaults, (m_2) obj, (Integer) obj2);
             case 1:
-                h0.p_2 modifier = (h0.p_2) this.primary;
-                FinancialConnectionsInstitution financialConnectionsInstitution = (FinancialConnectionsInstitution) this.secondary;
-                Function1 callback2 = (Function1) this.extra;
-                m_2 composer2 = (m_2) obj;
-                int intValue2 = (Integer) obj2;
-                return InstitutionPickerScreenKt.g(modifier, financialConnectionsInstitution, this.firstFlag, this.secondFlag, callback2, this.changed, this.defaults, composer2, intValue2);
+                return InstitutionPickerScreenKt.g((h0.p_2) this.primary, (FinancialConnectionsInstitution) this.secondary, this.firstFlag, this.secondFlag, (Function1) this.extra, this.changed, this.defaults, (m_2) obj, (Integer) obj2);
             // Every kind other than 0 and 1 lands here, and only the third constructor sets up the
             // fields in the shape this branch reads.
             default:
-                h0.p_2 modifier2 = (h0.p_2) this.extra;
-                String str = (String) this.primary;
-                Function0 action = (Function0) this.secondary;
-                m_2 composer3 = (m_2) obj;
-                int intValue3 = (Integer) obj2;
-                return SuccessContentKt.i(modifier2, this.firstFlag, this.secondFlag, str, action, this.changed, this.defaults, composer3, intValue3);
+                return SuccessContentKt.i((h0.p_2) this.extra, this.firstFlag, this.secondFlag, (String) this.primary, (Function0) this.secondary, this.changed, this.defaults, (m_2) obj, (Integer) obj2);
         }
     }
 }

@@ -42,21 +42,12 @@ public final class ThemedComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function0 action = (Function0) this.content;
-                m_2 composer = (m_2) obj;
-                int intValue = (Integer) obj2;
-                return ErrorContentKt.h(this.flag, action, this.changed, this.defaults, composer, intValue);
+                return ErrorContentKt.h(this.flag, (Function0) this.content, this.changed, this.defaults, (m_2) obj, (Integer) obj2);
             case 1:
-                Function0 action2 = (Function0) this.content;
-                m_2 composer2 = (m_2) obj;
-                int intValue2 = (Integer) obj2;
-                return PaymentMethodVerticalLayoutUIKt.d(this.flag, action2, this.changed, this.defaults, composer2, intValue2);
+                return PaymentMethodVerticalLayoutUIKt.d(this.flag, (Function0) this.content, this.changed, this.defaults, (m_2) obj, (Integer) obj2);
             // Every kind other than 0 and 1 wraps the content as a composable in ThemeKt.a.
             default:
-                Function2 composable = (Function2) this.content;
-                m_2 composer3 = (m_2) obj;
-                int intValue3 = (Integer) obj2;
-                return ThemeKt.a(this.flag, composable, this.changed, this.defaults, composer3, intValue3);
+                return ThemeKt.a(this.flag, (Function2) this.content, this.changed, this.defaults, (m_2) obj, (Integer) obj2);
         }
     }
 }
